@@ -1,0 +1,7 @@
+package com.qr.duoduo;
+
+/**
+ * Empty marker class.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,77 @@
+package com.qr.duoduo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qr.duoduo.R;
+import com.qr.duoduo.dialog.FirstLoginAwardDialog;
+
+/**
+ * Binding for the dialog_first_login_award layout; the dialog instance is its only variable.
+ */
+public abstract class DialogFirstLoginAwardBinding extends ViewDataBinding {
+  @Bindable
+  protected FirstLoginAwardDialog mFirstLoginAwardDialog;
+
+  protected DialogFirstLoginAwardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the dialog, mark it dirty and schedule a rebind.
+   */
+  public abstract void setFirstLoginAwardDialog(@Nullable FirstLoginAwardDialog firstLoginAwardDialog);
+
+  @Nullable
+  public FirstLoginAwardDialog getFirstLoginAwardDialog() {
+    return mFirstLoginAwardDialog;
+  }
+
+  @NonNull
+  public static DialogFirstLoginAwardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the process-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFirstLoginAwardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The component overload is deprecated; prefer the three-argument form.
+    return ViewDataBinding.<DialogFirstLoginAwardBinding>inflateInternal(inflater, R.layout.dialog_first_login_award, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogFirstLoginAwardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFirstLoginAwardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent; the caller attaches the root view.
+    return ViewDataBinding.<DialogFirstLoginAwardBinding>inflateInternal(inflater, R.layout.dialog_first_login_award, null, false, component);
+  }
+
+  @NonNull
+  public static DialogFirstLoginAwardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFirstLoginAwardBinding bind(@NonNull View view, @Nullable Object component) {
+    // Binds an existing view; it must have been inflated from dialog_first_login_award.
+    return (DialogFirstLoginAwardBinding)bind(component, view, R.layout.dialog_first_login_award);
+  }
+}

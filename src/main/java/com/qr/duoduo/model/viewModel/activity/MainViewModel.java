@@ -1,0 +1,66 @@
+package com.qr.duoduo.model.viewModel.activity;
+
+import android.os.CountDownTimer;
+
+import androidx.databinding.Bindable;
+
+import com.qr.duoduo.activity.MainActivity;
+import com.qr.duoduo.databinding.ActivityMainBinding;
+
+import org.talrarel.armyAnts.viewModel.BaseViewModel;
+
+public class MainViewModel extends BaseViewModel<ActivityMainBinding, MainActivity> {
+
+    private String jumpBtnText = "";
+    private JumpCountdown jumpCountdown;
+
+    public MainViewModel() {
+        super(81);
+        jumpCountdown = new JumpCountdown();
+    }
+
+    @Override
+    protected void onBindViewDataAfter() {
+        jumpCountdown.start();
+    }
+
+    @Bindable
+    public CharSequence getJumpBtnText() {
+        return jumpBtnText;
+    }
+
+    public void jumpActivity(){
+        if (jumpCountdown == null){
+            return;
+        }
+        // Cancel before calling onFinish so the timer cannot fire it a second time; nulling the
+        // field makes later calls no-ops.
+        jumpCountdown.cancel();
+        jumpCountdown.onFinish();
+        jumpCountdown = null;
+    }
+
+    @Bindable
+    public String getADPath(){
+        return "https://timgsa.baidu.com/timg?image&quality=80&size=b9999_10000&sec=1572352672953&di=5ce4700454fe97d33a962d08e43ce346&imgtype=0&src=http%3A%2F%2F5b0988e595225.cdn.sohucs.com%2Fq_70%2Cc_zoom%2Cw_640%2Fimages%2F20180905%2Fbf0161ff58384bf1959d171a942ca8fa.jpeg";
+    }
+
+    private class JumpCountdown extends CountDownTimer {
+        private JumpCountdown() {
+            // With a total of 0 the timer finishes almost at once, so onTick may never run and the
+            // button text can stay empty.
+            super(0, 1000);
+        }
+
+        @Override
+        public void onTick(long millisUntilFinished) {
+            jumpBtnText = millisUntilFinished / 1000 + "s 跳过";
+            notifyPropertyChanged(87);
+        }
+
+        @Override
+        public void onFinish() {
+            activity.jumpActivity();
+        }
+    }
+}

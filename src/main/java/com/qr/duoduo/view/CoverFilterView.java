@@ -1,0 +1,66 @@
+package com.qr.duoduo.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.qr.duoduo.common.EquipmentInfoUtil;
+import com.qr.duoduo.view.graphicsFilter.BlurBuilder;
+import com.qr.duoduo.view.graphicsFilter.FastBlur;
+
+public class CoverFilterView extends View {
+    private View targetView;
+    private Bitmap bitmap;
+    private Canvas canvas;
+
+    {
+        // The offscreen bitmap is sized to the screen once, at construction, regardless of this
+        // view's own size.
+        bitmap = Bitmap.createBitmap(EquipmentInfoUtil.getScreenWidth(), EquipmentInfoUtil.getScreenHeight(), Bitmap.Config.ARGB_8888);
+        canvas = new Canvas(bitmap);
+    }
+
+    public CoverFilterView(Context context) {
+        super(context);
+    }
+
+    public CoverFilterView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CoverFilterView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setTargetView(View targetView) {
+        this.targetView = targetView;
+    }
+
+    public void open() {
+        if (targetView == null)
+            return;
+        // Drawing and blurring run on a new thread each call; only the invalidate is posted back
+        // to the UI thread.
+        new Thread(() -> {
+            targetView.draw(canvas);
+            // Below API 17 the FastBlur path is used, otherwise BlurBuilder; the result is painted
+            // over the snapshot, then a half-transparent dark tint.
+            boolean flag = Build.VERSION.SDK_INT < 17;
+            canvas.drawBitmap(flag ? FastBlur.doBlur(bitmap, 70, true) : BlurBuilder.blur(getContext(), bitmap, 1f, 14f), 0, 0, new Paint(Paint.ANTI_ALIAS_FLAG));
+            canvas.drawColor(Color.argb(127, 16, 16, 16));
+
+            post(() -> invalidate());
+        }).start();
+    }
+
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.drawBitmap(bitmap, 0, 0, new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+}
