@@ -1,0 +1,64 @@
+package com.qr.duoduo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qr.duoduo.R;
+import com.qr.duoduo.activity.viewEventController.PhoneBindController;
+
+public abstract class ActivityPhoneBindBinding extends ViewDataBinding {
+  @Bindable
+  protected PhoneBindController mPhoneBindController;
+
+  protected ActivityPhoneBindBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPhoneBindController(@Nullable PhoneBindController phoneBindController);
+
+  @Nullable
+  public PhoneBindController getPhoneBindController() {
+    return mPhoneBindController;
+  }
+
+  @NonNull
+  public static ActivityPhoneBindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPhoneBindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPhoneBindBinding>inflateInternal(inflater, R.layout.activity_phone_bind, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPhoneBindBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPhoneBindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityPhoneBindBinding>inflateInternal(inflater, R.layout.activity_phone_bind, null, false, component);
+  }
+
+  public static ActivityPhoneBindBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPhoneBindBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPhoneBindBinding)bind(component, view, R.layout.activity_phone_bind);
+  }
+}
