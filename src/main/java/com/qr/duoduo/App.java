@@ -100,9 +100,8 @@ public class App extends MultiDexApplication {
     /* 应用前后台切换监听 */
     public class AppFrontBackStateListening implements Application.ActivityLifecycleCallbacks{
         /**
-         * The counter starts at 0 rather than 1, so the first activity start does not count as a
-         * foreground entry; the foreground and background callbacks fire only after the counter
-         * has dropped to -1.
+         * Counts the started activities: going from 0 to 1 enters the foreground, dropping back to
+         * 0 enters the background.
          */
         private int count = 0;
 
@@ -113,9 +112,9 @@ public class App extends MultiDexApplication {
 
         @Override
         public void onActivityStarted(Activity activity) {
-            // Only true after a background entry, so the network listener is added on returning to
-            // the foreground, not at the first launch.
-            if (count <= -1) {
+            // The first started activity brings the app to the foreground, at launch and on every
+            // return from the background.
+            if (count == 0) {
                 onEnteredAppForeground();
             }
             count++;
@@ -134,9 +133,8 @@ public class App extends MultiDexApplication {
         @Override
         public void onActivityStopped(Activity activity) {
             count--;
-            // Example: the first activity starts (0 to 1) and stops (1 to 0), with no callback;
-            // the next stop goes to -1 and fires the background callback.
-            if (count <= -1) {
+            // The last started activity stopping sends the app to the background.
+            if (count == 0) {
                 onEnteredAppBackground();
             }
         }

@@ -17,12 +17,15 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public class OkGoConfigHelper {
 
     public static final String KEY_USER_ID = "member-id";
     public static final String KEY_TOKEN = "member-token";
+    public static final String API_HOST = "api.rewards.example";
 
     /**
      * Shared header store read by initOkGo; values written here after initOkGo reach requests only
@@ -61,6 +64,19 @@ public class OkGoConfigHelper {
         builder.writeTimeout(60000, TimeUnit.MILLISECONDS);
         builder.connectTimeout(60000, TimeUnit.MILLISECONDS);
         builder.cookieJar(new CookieJarImpl(new SPCookieStore(application)));//使用sp保持cookie，如果cookie不过期，则一直有效
+        // 系统属性api.base（如 http://127.0.0.1:8080）把后端请求指向另一台服务器
+        String apiBase = System.getProperty("api.base");
+        if (!TextUtils.isEmpty(apiBase)) {
+            HttpUrl base = HttpUrl.get(apiBase);
+            builder.addInterceptor(chain -> {
+                Request request = chain.request();
+                if (!API_HOST.equals(request.url().host())) {
+                    return chain.proceed(request);
+                }
+                HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+                return chain.proceed(request.newBuilder().url(url).build());
+            });
+        }
         HttpHeaders headers = new HttpHeaders();
         // Copies the headers as they are now; later changes to headerMap do not reach OkGo on
         // their own.

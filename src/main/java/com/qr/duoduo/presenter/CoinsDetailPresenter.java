@@ -38,7 +38,7 @@ public class CoinsDetailPresenter extends DetailPresenter {
      * Invoked for responses to this endpoint; the succeed flag is not checked, so response must be
      * non-null.
      */
-    @StrategyAnnotation(event = "https://api.qrunion.cn/my/coins_detail")
+    @StrategyAnnotation(event = "https://api.rewards.example/my/coins_detail")
     public void fetchCoinsDetailCallback(CoinsDetailVO response, boolean succeed) {
         viewModel.refreshLayoutFinish(300);
         // A null or empty page ends paging without advancing the page number or refreshing the

@@ -33,7 +33,7 @@ public class DrawMoneyDetailPresenter extends DetailPresenter {
         userDAL.fetchDrawMoneyDetail(viewModel.pageNo(), viewModel.pageSize());
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/my/cash_record")
+    @StrategyAnnotation(event = "https://api.rewards.example/my/cash_record")
     public void fetchDrawMoneyDetailCallback(DrawMoneyDetailVO response, boolean succeed) {
         viewModel.refreshLayoutFinish(300);
         // A null or empty list stops paging and leaves the page number unchanged.

@@ -25,7 +25,7 @@ public class DrawMoneyPresenter extends BasePresenter {
         pageDataDAL.fetchDrawMoneyPageData();
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/my/cash")
+    @StrategyAnnotation(event = "https://api.rewards.example/my/cash")
     public void fetchDrawMoneyPageDataCallback(DrawMoneyPageVO drawMoneyPageVO, boolean succeed) {
         // Only is_checkin equal to 1 counts as signed in.
         viewModel.setSignIn(drawMoneyPageVO.is_checkin == 1);
@@ -56,7 +56,7 @@ public class DrawMoneyPresenter extends BasePresenter {
         userDAL.drawMoney(amount, checkCode);
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/pay/add_cash")
+    @StrategyAnnotation(event = "https://api.rewards.example/pay/add_cash")
     public void drawMoneyCallback(ResultVO resultVO, boolean succeed) {
         // Shows the toast whenever this endpoint answers, whatever the succeed flag.
         ToastHelper.showToast("提现申请已提交");

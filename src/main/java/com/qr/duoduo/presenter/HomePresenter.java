@@ -28,7 +28,7 @@ public class HomePresenter extends BasePresenter {
         pageDataDAL.fetchHomePageData();
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/")
+    @StrategyAnnotation(event = "https://api.rewards.example/")
     public void fetchHomePageDataCallback(HomePageDataVO homePageDataVO, boolean succeed) {
         // Writes member data into the shared UserEntity.self before the view model is filled.
         homePageDataVO.member.updateUserInfo(UserEntity.self);
@@ -43,7 +43,7 @@ public class HomePresenter extends BasePresenter {
         userDAL.exchangeRedPacket();
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/opera/coins_exchange")
+    @StrategyAnnotation(event = "https://api.rewards.example/opera/coins_exchange")
     public void exchangeRedPacketCallback(CoinsExchangeVO response, boolean succeed) {
         // After the dialog, the refresh event lets listeners reload the home data and pick up the
         // new balance.

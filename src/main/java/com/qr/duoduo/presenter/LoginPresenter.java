@@ -35,7 +35,7 @@ public class LoginPresenter extends BasePresenter implements ThirdPlatformCallBa
         userDAL.weChatLogin(thirdPlatformUserInfo);
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/login/wechat")
+    @StrategyAnnotation(event = "https://api.rewards.example/login/wechat")
     public void refreshPushTokenCallback(WeChatLoginVO weChatLoginVO, boolean succeed) {
         // The session is stored before the member info and before any listener hears the login
         // event.

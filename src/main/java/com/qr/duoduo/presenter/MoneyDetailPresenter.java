@@ -33,7 +33,7 @@ public class MoneyDetailPresenter extends DetailPresenter {
         userDAL.fetchMoneyDetail(viewModel.pageNo(), viewModel.pageSize());
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/my/money_detail")
+    @StrategyAnnotation(event = "https://api.rewards.example/my/money_detail")
     public void fetchMoneyDetailCallback(MoneyDetailVO response, boolean succeed) {
         viewModel.refreshLayoutFinish(300);
         // A null or empty list stops paging without advancing the page number.

@@ -24,7 +24,7 @@ public class RedPacketRainPresenter extends BasePresenter {
         userDAL.fetchRedPacketRain();
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/opera/rb_rain")
+    @StrategyAnnotation(event = "https://api.rewards.example/opera/rb_rain")
     public void fetchRedPacketRainCallback(RedPacketRainVO redPacketRainVO, boolean succeed) {
         // The rain id is kept because doubleCoins sends it back.
         viewModel.setRedRacketRainId(redPacketRainVO.rain_id);
@@ -36,7 +36,7 @@ public class RedPacketRainPresenter extends BasePresenter {
         userDAL.doubleCoins("rain", viewModel.redRacketRainId());
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/opera/double_coins")
+    @StrategyAnnotation(event = "https://api.rewards.example/opera/double_coins")
     public void fetchRedPacketRainCallback(DoubleCoins doubleCoins, boolean succeed) {
         // Adds the extra coins to the stored reward, e.g. 50 plus add_coins 50 gives 100.
         int numberOfCoins = viewModel.rewardCoins() + doubleCoins.add_coins;

@@ -24,7 +24,7 @@ public class ScratchCardListPresenter extends BasePresenter {
         scratchCardDAL.fetchScratchCardPageData();
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/luckycard")
+    @StrategyAnnotation(event = "https://api.rewards.example/luckycard")
     public void fetchScratchCardPageDataCallback(ScratchCardPageDataVO scratchCardPageDataVO, boolean succeed) {
         viewModel.setRemainingCardCount(scratchCardPageDataVO.c_card_count);
         // Positions run 0, 1, 2 in server order and index the items within this load.

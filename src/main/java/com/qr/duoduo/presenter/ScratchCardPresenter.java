@@ -24,7 +24,7 @@ public class ScratchCardPresenter extends BasePresenter {
         scratchCardDAL.openScratchCard(viewModel.scratchCardEntity().id, viewModel.scratchCardEntity().cardType);
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/luckycard/open_card")
+    @StrategyAnnotation(event = "https://api.rewards.example/luckycard/open_card")
     public void openScratchCardCallback(ScratchCardResultVO result, boolean succeed) {
         // Shows the reward dialog with the coins from this response.
         viewModel.showScratchCardRewardResultsDialog(result.coins);

@@ -25,7 +25,7 @@ public class SignInTaskPresenter extends BasePresenter {
         userDAL.signIn();
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/opera/checkin")
+    @StrategyAnnotation(event = "https://api.rewards.example/opera/checkin")
     public void openScratchCardCallback(SignInVO result, boolean succeed) {
         // The sign-in id is kept because doubleCoins sends it back.
         viewModel.setSignInId(result.checkin_id);
@@ -50,7 +50,7 @@ public class SignInTaskPresenter extends BasePresenter {
         userDAL.doubleCoins("checkin", viewModel.signInId());
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/opera/double_coins")
+    @StrategyAnnotation(event = "https://api.rewards.example/opera/double_coins")
     public void fetchRedPacketRainCallback(DoubleCoins doubleCoins, boolean succeed) {
         viewModel.addDoubleCoins(doubleCoins.add_coins);
     }

@@ -18,7 +18,7 @@ public class UserInfoPresenter extends BasePresenter {
         userDAL.fetchUserData();
     }
 
-    @StrategyAnnotation(event = "https://api.qrunion.cn/my")
+    @StrategyAnnotation(event = "https://api.rewards.example/my")
     public void refreshPushTokenCallback(UserPageVO userPageVO, boolean succeed) {
         // Writes member data into the shared UserEntity.self; the succeed flag is not checked.
         userPageVO.member.updateUserInfo(UserEntity.self);
