@@ -40,7 +40,7 @@ public final class RewardsServer {
     static final String[] NORMAL = {"10", "20"};
     static final String[] QUICK = {"0.3", "1", "5"};
     static final int[] QUICK_DAYS = {1, 3, 7};
-    static final int NEWCOMER_COINS = 3000, RAIN_COINS = 200, RAIN_INTERVAL = 1200, EXCHANGE_MIN = 3000;
+    static final int NEWCOMER_COINS = 3000, RAIN_COINS = 200, FIRST_RAIN = 60, RAIN_INTERVAL = 1200, EXCHANGE_MIN = 3000;
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final HttpServer server;
@@ -66,7 +66,7 @@ public final class RewardsServer {
         Member(int id, String openid, long now) {
             this.id = id;
             this.openid = openid;
-            nextRain = now;
+            nextRain = now + FIRST_RAIN;
             for (int i = 1; i <= 6; i++) {
                 Card card = new Card("card-" + id + "-" + i, i);
                 cards.put(card.id, card);
