@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.qr.duoduo.common.NetworkExceptionHandler;
+
 import org.talrarel.armyAnts.ArmyAntsActivity;
 
 /**
@@ -27,9 +29,18 @@ public abstract class BaseActivity<VD extends ViewDataBinding>
     }
 
     protected void registerObserver() {
+        NetworkExceptionHandler.register(apiPaths());
     }
 
     protected void unregisterObserver() {
+        NetworkExceptionHandler.unregister(apiPaths());
+    }
+
+    /**
+     * 本页请求的接口路径，出错时由NetworkExceptionHandler提示
+     */
+    protected String[] apiPaths() {
+        return new String[0];
     }
 
 }
