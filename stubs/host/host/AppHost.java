@@ -136,10 +136,11 @@ public class AppHost {
 
     public AppHost settle(BooleanSupplier until) {
         for (int i = 0; i < 3000; i++) {
+            // idle before and after: a finished call posts its answer before it leaves the dispatcher
+            boolean networkIdle = networkIdle();
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = followActivities();
-            Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
-            if (!changed && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 && until.getAsBoolean()) {
+            if (!changed && networkIdle && networkIdle() && until.getAsBoolean()) {
                 return this;
             }
             try {
@@ -149,6 +150,11 @@ public class AppHost {
             }
         }
         throw new AssertionError("the app did not settle");
+    }
+
+    private static boolean networkIdle() {
+        Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0;
     }
 
     private boolean followActivities() {
@@ -202,12 +208,18 @@ public class AppHost {
         return dialog != null ? dialog.getWindow().getDecorView() : top().getWindow().getDecorView();
     }
 
-    /** Taps the view showing the text (or the clickable view around it), on the dialog if one shows. */
+    /** Taps the middle of the text on the screen, on the dialog if one shows. */
     public AppHost tap(String text) {
-        View view = findText(screen(), text);
+        View screen = screen();
+        View view = findText(screen, text);
         if (view == null) throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         return settle();
     }
 
@@ -297,12 +309,15 @@ public class AppHost {
         View decor = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // state changes show at once, not mid-animation
+        decor.jumpDrawablesToCurrentState();
         decor.draw(canvas);
         Dialog dialog = dialog();
         if (dialog != null) {
             View dialogView = dialog.getWindow().getDecorView();
             canvas.drawColor(Color.argb(120, 0, 0, 0));
             canvas.translate((decor.getWidth() - dialogView.getWidth()) / 2f, (decor.getHeight() - dialogView.getHeight()) / 2f);
+            dialogView.jumpDrawablesToCurrentState();
             dialogView.draw(canvas);
         }
         file.getParentFile().mkdirs();

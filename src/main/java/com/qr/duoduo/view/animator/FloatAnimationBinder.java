@@ -12,7 +12,7 @@ public class FloatAnimationBinder implements AnimationBinder, ValueAnimator.Anim
 
     /**
      * Shared by all instances: each no-arg binder starts 300 ms after the one built before it, for
-     * example 0, 300, 600 ms.
+     * example 0, 300, 600 ms, and a screen's sixth is followed by 0 again.
      */
     private static int delayed = 0;
 
@@ -34,8 +34,8 @@ public class FloatAnimationBinder implements AnimationBinder, ValueAnimator.Anim
 
     public FloatAnimationBinder() {
         this(1000, delayed, 10);
-        // The counter never resets, so delays keep growing for as long as the process lives.
-        delayed += 300;
+        // The six home tiles of one screen take 0 to 1500 ms, so a new screen starts over.
+        delayed = (delayed + 300) % 1800;
     }
 
     @Override
