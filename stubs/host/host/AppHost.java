@@ -270,7 +270,7 @@ public class AppHost {
         return screen().findViewById(id);
     }
 
-    /** The texts shown on the screen, the dialog's after the activity's. */
+    /** The texts shown on the screen, the dialog's after the activity's; [an image's description]. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         collectTexts(top().getWindow().getDecorView(), texts);
@@ -286,6 +286,8 @@ public class AppHost {
         if (!view.isShown()) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
+        } else if (view.getContentDescription() != null) {
+            texts.add("[" + view.getContentDescription() + "]");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
@@ -295,6 +297,7 @@ public class AppHost {
     private static View findText(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (text.equals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View found = findText(((ViewGroup) view).getChildAt(i), text);

@@ -8,14 +8,17 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import backend.RewardsServer;
 import host.AppHost;
 
 /**
- * The app on the host, talking to the backend stand-in; each test starts on a fresh device.
+ * The app on the host, talking to the backend stand-in; each test starts on a fresh device, a phone
+ * of the host's size.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class AppTest {
 
     protected static RewardsServer server;

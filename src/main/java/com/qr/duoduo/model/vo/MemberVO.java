@@ -19,6 +19,7 @@ public class MemberVO extends ModelVO{
         self.setCoinsBalance(ex.coins);
         self.setCoinsIncome(ex.total_coins);
         self.setInviteCount(ex.invite_count);
+        self.setTryDrawMoneyState(ex.try_cash);
     }
 
     /**
