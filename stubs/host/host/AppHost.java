@@ -1,7 +1,7 @@
 // Stand-in for the Android device that runs the app (the app's host here is Robolectric): it launches
 // activities as the system does (the new one on top, the covered one stopped, the one below back when
 // the top finishes), lets the main looper, the network and time run, and shows the screen as text and PNG.
-// As the start command: mvn -q test -Dtest=AppHost [-Dactivity=<class>] [-Dsteps=<step>,<step>...]
+// As the start command: mvn -q test -Dtest=AppHost [-Dsteps=<step>,<step>...]
 package host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -80,16 +80,12 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         server = backend;
-        String activity = System.getProperty("activity", "");
-        if (activity.isEmpty()) {
-            launchApp();
-        } else {
-            launch(Class.forName(activity).asSubclass(Activity.class));
-        }
+        launchApp();
         for (String step : System.getProperty("steps", "").split(",")) {
             if (step.isEmpty()) continue;
             System.out.println("> " + step);
             if (step.equals("back")) back();
+            else if (step.startsWith("start:")) start(step.substring(6));
             else if (step.startsWith("wait:")) pass(Long.parseLong(step.substring(5)));
             else if (step.startsWith("touch:")) touch(find(step.substring(6)));
             else if (step.startsWith("swipe:")) swipe(find(step.substring(6)));
@@ -106,6 +102,12 @@ public class AppHost {
     public AppHost launchApp() {
         return launch(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** Starts an activity of the app by its manifest name, e.g. ".activity.SleepTaskActivity". */
+    public AppHost start(String name) {
+        String packageName = RuntimeEnvironment.getApplication().getPackageName();
+        return launch(new Intent().setClassName(packageName, name.startsWith(".") ? packageName + name : name));
     }
 
     public AppHost launch(Class<? extends Activity> activityClass) {
@@ -138,7 +140,8 @@ public class AppHost {
         for (int i = 0; i < 3000; i++) {
             // idle before and after: a finished call posts its answer before it leaves the dispatcher
             boolean networkIdle = networkIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            // a frame goes by, so what changed is drawn (data binding rebinds on the next frame)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             boolean changed = followActivities();
             if (!changed && networkIdle && networkIdle() && until.getAsBoolean()) {
                 return this;

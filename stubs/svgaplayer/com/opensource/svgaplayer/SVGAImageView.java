@@ -1,5 +1,6 @@
 // Stand-in for SVGAPlayer (com.opensource.svgaplayer), which isn't served: plays a silent "movie" of ~1 s per loop and
-// reports the callbacks; it renders nothing, so the layout's src and background stay visible.
+// reports the callbacks; it renders nothing, so the layout's src and background stay visible, and the movie's name is
+// the view's description.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -38,8 +39,9 @@ public class SVGAImageView extends ImageView {
 
     @Override
     public void setImageDrawable(Drawable drawable) {
-        // 电影不画东西，保留布局给的图
-        if (!(drawable instanceof SVGADrawable)) super.setImageDrawable(drawable);
+        // 电影不画东西，保留布局给的图；只把电影名写在描述里
+        if (drawable instanceof SVGADrawable) setContentDescription(((SVGADrawable) drawable).videoItem.name);
+        else super.setImageDrawable(drawable);
     }
 
     public void startAnimation() {

@@ -1,5 +1,6 @@
 package com.qr.duoduo;
 
+import com.bumptech.glide.Glide;
 import com.qr.duoduo.model.entity.UserEntity;
 
 import org.junit.After;
@@ -43,6 +44,8 @@ public abstract class AppTest {
     @After
     public void closeApp() {
         host.close();
+        // Glide outlives the test's application otherwise, with its caches in the old app's folders
+        Glide.tearDown();
     }
 
     /** A new member starts the app, logs in with WeChat and takes the first-login award. */
