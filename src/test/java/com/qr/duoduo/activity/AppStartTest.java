@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
 import androidx.fragment.app.Fragment;
 
 import com.qr.duoduo.AppTest;
@@ -41,6 +44,18 @@ public class AppStartTest extends AppTest {
         host.launchApp();
 
         assertTrue(host.top() instanceof LoginActivity);
+    }
+
+    @Test
+    public void networkLossIsToldWhileTheAppIsInFront() {
+        host.launchApp();
+        ConnectivityManager connectivityManager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivityManager).setActiveNetworkInfo(null);
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        host.settle();
+
+        assertEquals("网络已断开，请检查网络设置", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

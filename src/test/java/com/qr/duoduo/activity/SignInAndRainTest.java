@@ -88,6 +88,15 @@ public class SignInAndRainTest extends AppTest {
     }
 
     @Test
+    public void rainWaitsForTheHomeTab() {
+        loginNewMember().tap("我的").pass(61);
+        assertTrue(host.top() instanceof HomeActivity);
+
+        host.tap("首页");
+        assertTrue(host.top() instanceof RedPacketRainActivity);
+    }
+
+    @Test
     public void doubleRainCoinsAfterTheVideo() {
         loginNewMember().pass(60).pass(1);
         ActivityRedPacketRainBinding binding = binding();
