@@ -110,10 +110,6 @@ public class AppHost {
         return launch(new Intent().setClassName(packageName, name.startsWith(".") ? packageName + name : name));
     }
 
-    public AppHost launch(Class<? extends Activity> activityClass) {
-        return launch(new Intent(RuntimeEnvironment.getApplication(), activityClass));
-    }
-
     private AppHost launch(Intent intent) {
         push(intent);
         return settle();

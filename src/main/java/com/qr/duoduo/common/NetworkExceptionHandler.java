@@ -12,7 +12,7 @@ import org.talrarel.armyAnts.dal.exception.NotLoginException;
  */
 public class NetworkExceptionHandler implements ExceptionObserver {
 
-    public static final String API_BASE = "https://api.rewards.example";
+    private static final String API_BASE = "https://" + OkGoConfigHelper.API_HOST;
     private static final NetworkExceptionHandler handler = new NetworkExceptionHandler();
 
     public static void register(String... paths) {

@@ -78,7 +78,7 @@ public class DrawMoneyTest extends AppTest {
         host.tap("我知道了").tap("关闭");
         for (int day = 2; day <= 7; day++) {
             server.shiftClock(24 * 3600);
-            host.launch(SignInTaskActivity.class).tap(day < 7 ? "我知道了" : "收下").tap("关闭");
+            host.start(".activity.SignInTaskActivity").tap(day < 7 ? "我知道了" : "收下").tap("关闭");
         }
         host.tap("关闭").tap("提现").tap("现金红包");
         assertTrue(host.texts().contains("提现满15元才可以领取哦!"));
@@ -96,7 +96,7 @@ public class DrawMoneyTest extends AppTest {
         host.settle();
         assertEquals(2, binding.getUserDataDetailsViewModel().pairedResultItemList.size());
         // pull down reloads page 1 with what came since
-        host.launch(SignInTaskActivity.class).tap("我知道了").tap("关闭");
+        host.start(".activity.SignInTaskActivity").tap("我知道了").tap("关闭");
         binding.getUserDataDetailsController().refreshLayoutOnRefresh(binding.refreshLayout);
         host.settle();
         assertEquals(3, binding.getUserDataDetailsViewModel().pairedResultItemList.size());
