@@ -100,8 +100,15 @@ public class AppHost {
     }
 
     public AppHost launchApp() {
-        return launch(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        launch(intent);
+        // the launcher activity shows its ad until its countdown ends, then opens the app
+        while (top().getClass().getName().equals(intent.getComponent().getClassName())) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            settle();
+        }
+        return this;
     }
 
     /** Starts an activity of the app by its manifest name, e.g. ".activity.SleepTaskActivity". */

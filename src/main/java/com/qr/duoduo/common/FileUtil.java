@@ -108,7 +108,7 @@ public class FileUtil {
         }
         // 最后通知图库更新
         App.getApp().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                Uri.parse(saveFile.getAbsolutePath())));
+                Uri.fromFile(saveFile)));
     }
 
     public static void saveToSystemGallery(Bitmap bm, String displayName) {

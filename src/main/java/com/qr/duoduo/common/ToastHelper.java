@@ -1,6 +1,7 @@
 package com.qr.duoduo.common;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
@@ -28,11 +29,8 @@ public class ToastHelper {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         } else {
-            // On a worker thread a looper is set up for the toast, and loop() blocks that thread
-            // from then on; prepare throws if the thread already has a looper.
-            Looper.prepare();
-            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-            Looper.loop();
+            // From a worker thread the toast is handed to the main thread, which shows it.
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_LONG).show());
         }
     }
 

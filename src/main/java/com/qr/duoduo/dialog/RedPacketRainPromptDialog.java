@@ -91,9 +91,8 @@ public class RedPacketRainPromptDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        // Throws a NullPointerException if dismiss() runs before show(), since countDownTimer is
-        // only assigned in show().
-        countDownTimer.onFinish();
+        // countDownTimer is only assigned in show(), so a dialog never shown has none to stop.
+        if (countDownTimer != null) countDownTimer.onFinish();
     }
 
     /**

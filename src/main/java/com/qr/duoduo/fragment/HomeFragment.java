@@ -90,6 +90,12 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        bindingView.getHomeViewModel().stopCountdown();
+        super.onDestroyView();
+    }
+
+    @Override
     protected void registerObserver() {
         // Login and home refresh share one subscriber, so both trigger the same reload.
         subscribeInteractionEvent("EventTag_Login", refreshHomeEventSubscriber);

@@ -44,17 +44,21 @@ public class CoverFilterView extends View {
     public void open() {
         if (targetView == null)
             return;
-        // Drawing and blurring run on a new thread each call; only the invalidate is posted back
-        // to the UI thread.
+        // The target is drawn on the UI thread and only a copy of it is blurred on a new thread;
+        // the shown bitmap is painted back on the UI thread, so onDraw never reads it half done.
+        targetView.draw(canvas);
+        Bitmap snapshot = bitmap.copy(Bitmap.Config.ARGB_8888, true);
         new Thread(() -> {
-            targetView.draw(canvas);
             // Below API 17 the FastBlur path is used, otherwise BlurBuilder; the result is painted
             // over the snapshot, then a half-transparent dark tint.
             boolean flag = Build.VERSION.SDK_INT < 17;
-            canvas.drawBitmap(flag ? FastBlur.doBlur(bitmap, 70, true) : BlurBuilder.blur(getContext(), bitmap, 1f, 14f), 0, 0, new Paint(Paint.ANTI_ALIAS_FLAG));
-            canvas.drawColor(Color.argb(127, 16, 16, 16));
+            Bitmap blurred = flag ? FastBlur.doBlur(snapshot, 70, true) : BlurBuilder.blur(getContext(), snapshot, 1f, 14f);
 
-            post(() -> invalidate());
+            post(() -> {
+                canvas.drawBitmap(blurred, 0, 0, new Paint(Paint.ANTI_ALIAS_FLAG));
+                canvas.drawColor(Color.argb(127, 16, 16, 16));
+                invalidate();
+            });
         }).start();
     }
 

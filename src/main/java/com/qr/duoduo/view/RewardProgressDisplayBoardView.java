@@ -129,13 +129,13 @@ public class RewardProgressDisplayBoardView extends View {
             paint.setStrokeWidth(lineSize);
             paint.setStrokeCap(Paint.Cap.ROUND);
             paint.setStrokeJoin(Paint.Join.ROUND);
-            // Bounds are measured for the initial text only, so text set later is centred using
-            // these same sizes.
+            // Measured again now that the text size is set; setText measures each later text.
             paint.getTextBounds(text, 0, text.length(), textRect);
         }
 
         public void setText(String text) {
             this.text = text;
+            paint.getTextBounds(text, 0, text.length(), textRect);
         }
 
         protected void onDraw(Canvas canvas) {

@@ -123,6 +123,7 @@ public class ScratchCardView extends View {
             return;
         if (iconBitmap.isRecycled())
             return;
+        srcCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         Random random = new Random();
         for (int i = 0; i < 6; i++) {
             // Six positions are always drawn from the random source but only the first iconNumber

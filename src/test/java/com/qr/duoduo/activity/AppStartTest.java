@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 public class AppStartTest extends AppTest {
@@ -59,8 +61,19 @@ public class AppStartTest extends AppTest {
     }
 
     @Test
+    public void splashCountsItsAdDownThenOpensTheApp() {
+        host.start(".activity.MainActivity");
+        assertTrue(host.texts().toString(), host.texts().contains("4s 跳过"));
+
+        host.pass(5);
+        assertTrue(host.top() instanceof LoginActivity);
+    }
+
+    @Test
     public void splashJumpsOnce() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
+        // the countdown ends on its own, then the skip button is tapped
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
         main.jumpActivity();

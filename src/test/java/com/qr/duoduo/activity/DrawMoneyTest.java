@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import com.qr.duoduo.AppTest;
 import com.qr.duoduo.databinding.ActivityUserDataDetailsBinding;
 import com.qr.duoduo.dialog.PromptDialog;
+import com.qr.duoduo.model.entity.UserEntity;
 
 import java.util.Arrays;
 
@@ -81,7 +82,11 @@ public class DrawMoneyTest extends AppTest {
             host.start(".activity.SignInTaskActivity").tap(day < 7 ? "我知道了" : "收下").tap("关闭");
         }
         host.tap("关闭").tap("提现").tap("现金红包");
-        assertTrue(host.texts().contains("提现满15元才可以领取哦!"));
+        assertTrue(host.texts().containsAll(Arrays.asList("提现失败", "提现满15元才可以领取哦!")));
+
+        UserEntity.self.setCashIncome("15.00");
+        host.tap("确定").tap("现金红包");
+        assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("领取成功", "领取成功，奖励已放入账户余额中。")));
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.qr.duoduo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -11,12 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.qr.duoduo.AppTest;
 import com.qr.duoduo.databinding.ActivityRedPacketRainBinding;
 import com.qr.duoduo.databinding.ActivitySignInTaskBinding;
+import com.qr.duoduo.databinding.FragmentHomeBinding;
 import com.qr.duoduo.dialog.CommonRewardDialog;
 import com.qr.duoduo.dialog.SignInRedPacketDialog;
 import com.qr.duoduo.dialog.SignInTaskDialog;
+import com.qr.duoduo.fragment.HomeFragment;
+import com.qr.duoduo.model.viewModel.fragment.HomeViewModel;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 public class SignInAndRainTest extends AppTest {
 
@@ -94,6 +101,19 @@ public class SignInAndRainTest extends AppTest {
 
         host.tap("首页");
         assertTrue(host.top() instanceof RedPacketRainActivity);
+    }
+
+    @Test
+    public void leavingHomeStopsTheRainCountdown() {
+        loginNewMember();
+        HomeViewModel model = ((FragmentHomeBinding) DataBindingUtil.getBinding(((HomeActivity) host.top()).getSupportFragmentManager()
+                .getFragments().stream().filter(HomeFragment.class::isInstance).findFirst().get().getView())).getHomeViewModel();
+
+        host.top().finish();
+        host.settle();
+        String left = model.getRedPacketRainTimeText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(left, model.getRedPacketRainTimeText().toString());
     }
 
     @Test

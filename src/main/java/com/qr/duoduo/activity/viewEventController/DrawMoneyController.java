@@ -113,15 +113,16 @@ public class DrawMoneyController
             return;
         }
         StringBuffer buffer = new StringBuffer();
-        // Below 15 in cash income, the prompt explains the threshold; the dialog title is the same
-        // in both branches.
-        if (UserEntity.self.getCashIncomeToFloat() < 15) {
+        // Below 15 in cash income, the prompt explains the threshold; the title tells which case
+        // it is.
+        boolean belowThreshold = UserEntity.self.getCashIncomeToFloat() < 15;
+        if (belowThreshold) {
             buffer.append("提现满15元才可以领取哦!");
         } else {
             buffer.append("领取成功，奖励已放入账户余额中。");
         }
         PromptDialog.build(activity)
-                .setPromptTitle("提现失败")
+                .setPromptTitle(belowThreshold ? "提现失败" : "领取成功")
                 .setContent(Html.fromHtml(buffer.toString()))
                 .show();
     }

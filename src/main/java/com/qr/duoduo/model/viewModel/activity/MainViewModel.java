@@ -47,9 +47,8 @@ public class MainViewModel extends BaseViewModel<ActivityMainBinding, MainActivi
 
     private class JumpCountdown extends CountDownTimer {
         private JumpCountdown() {
-            // With a total of 0 the timer finishes almost at once, so onTick may never run and the
-            // button text can stay empty.
-            super(0, 1000);
+            // The ad shows for five seconds while the skip button counts them down.
+            super(5000, 1000);
         }
 
         @Override

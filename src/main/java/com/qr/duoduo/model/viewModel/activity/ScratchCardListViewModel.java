@@ -31,9 +31,8 @@ public class ScratchCardListViewModel extends BaseViewModel<ActivityScratchCardL
         super(15);
         // card cover images are consecutive resource ids
         for (int i = 0; i < scratchCardCoverRids.length; i++) {
-            // Relies on the resource ids staying consecutive from this base value; regenerating
-            // resources can change them.
-            scratchCardCoverRids[ i ] = 2131492952+i;
+            // res/values/public.xml keeps the covers' ids consecutive from luckycard_cover_0.
+            scratchCardCoverRids[ i ] = R.mipmap.luckycard_cover_0+i;
         }
         this.scratchCardListItemList = new ArrayList<>();
     }

@@ -69,6 +69,11 @@ public class HomeViewModel extends BaseFragmentViewModel<FragmentHomeBinding, Ho
         startCountdown(time);
     }
 
+    /** Stops the countdown when the home view goes; the next page load starts it again. */
+    public void stopCountdown(){
+        if (redPacketRainCountdown != null) redPacketRainCountdown.cancel();
+    }
+
 
 
     /**

@@ -68,7 +68,7 @@ public class RedPacketRainBubble extends Bubble {
         sequence = sequence % 10;
         float[] x = new float[]{randomRange(start[sequence], end[sequence++]), bitmap.getHeight() / 2};
         PointF startPointF = new PointF(x[0], x[1]);
-        return new RedPacketRainBubble(startPointF, 0, vy, 0, bitmap, filter);
+        return new RedPacketRainBubble(startPointF, direction * vx * VX_MULTIPLIER, vy, 0, bitmap, filter);
     }
 
     @Override
