@@ -31,7 +31,14 @@ public abstract class ArmyAntsFragment<VD extends ViewDataBinding> extends Fragm
         // The binding is created per view, so bindingView is valid only between onCreateView and
         // the view's destruction.
         bindingView = viewDataBindingHelper.bindingOnFragment(inflater, container);
-        return bindingView.getRoot();
+        return bindingView == null ? null : bindingView.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The binding holds the destroyed view tree; the next onCreateView binds a new one.
+        bindingView = null;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -75,9 +74,9 @@ public class ActivitySateSaveHelper {
                 String name = field.getName();
                 switch (stateSaveAnnotation.fieldType()) {
                     case Json: {
-                        // The token is built from the raw field type, so generic type arguments
-                        // such as a list's element type are not kept when Gson rebuilds the value.
-                        Type type = TypeToken.get(field.getType()).getType();
+                        // The field's generic type keeps type arguments such as a list's element
+                        // type, so Gson rebuilds the elements as that type.
+                        Type type = field.getGenericType();
 
                         // A key missing from the bundle gives a null string, and the field is set
                         // to null.

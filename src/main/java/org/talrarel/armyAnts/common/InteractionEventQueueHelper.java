@@ -19,6 +19,10 @@ public class InteractionEventQueueHelper {
      * The map is not synchronized, so subscribing and sending should stay on one thread.
      */
     private final HashMap<String, ArrayList<InteractionEventSubscriber>> eventSubscriberMap;
+    /**
+     * Set while the queue is being drained; an event sent meanwhile waits in the queue.
+     */
+    private boolean dispensing;
 
     public InteractionEventQueueHelper() {
         interactionEventQueue = new ConcurrentLinkedQueue<>();
@@ -68,7 +72,15 @@ public class InteractionEventQueueHelper {
     //发送事件
     public void sendEvent(InteractionEvent event) {
         interactionEventQueue.offer(event);
-        dispenseEvent();
+        if (dispensing) {
+            return;
+        }
+        dispensing = true;
+        try {
+            dispenseEvent();
+        } finally {
+            dispensing = false;
+        }
     }
 
     //开始分发事件
@@ -83,12 +95,11 @@ public class InteractionEventQueueHelper {
             ArrayList<InteractionEventSubscriber> subscribers = eventSubscriberMap.get(event.tag);
             //如果没有订阅对象,跳转
             if (subscribers == null) {
-                // This returns instead of skipping, so events still queued behind one with no
-                // subscribers stay in the queue until the next send.
-                return;
+                // Skipped, so the events queued behind it are still handed on.
+                continue;
             }
-            //依次处理订阅响应
-            for (InteractionEventSubscriber subscriber : subscribers) {
+            //依次处理订阅响应; over a copy, as a subscriber may subscribe or unsubscribe in its response
+            for (InteractionEventSubscriber subscriber : new ArrayList<>(subscribers)) {
                 //doResponse:是否停止传递;haveTransitivity:是否需要继续传递
                 if (subscriber.doResponse(event) && !event.haveTransitivity) {
                     break;

@@ -93,8 +93,10 @@ public class ViewDataBindingHelper {
      * 在Fragment中绑定,并绑定初始视图.
      */
     public <VD extends ViewDataBinding> VD bindingOnFragment(LayoutInflater inflater, ViewGroup container) {
-        // Unlike the activity method this has no check for a layout id of 0, and with no
-        // annotation the null class list makes the loop throw.
+        // As on an activity, a class without the annotation gets no binding.
+        if (layoutResId == 0) {
+            return null;
+        }
         ViewDataBinding bindingLayout = DataBindingUtil.inflate(inflater, layoutResId, container, false);
         try {
             for (Class<? extends BindVariable> cls : variableClsList) {

@@ -2,7 +2,6 @@ package org.talrarel.armyAnts.dal;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.cache.CacheMode;
@@ -14,6 +13,7 @@ import com.lzy.okgo.request.base.Request;
 import com.lzy.okgo.utils.OkLogger;
 
 import java.io.File;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Set;
@@ -127,8 +127,11 @@ public abstract class BaseNetworkAccessWarehouse<T extends ResponseWrapper> exte
      */
     @Override
     public void cancel() {
-        // Cancels by this warehouse as tag, while requests are tagged with their URL in execute.
-        OkGo.getInstance().cancelTag(this);
+        // Requests are tagged with their URL in execute, so the URLs this warehouse asked for are
+        // cancelled.
+        for (String url : resultTypeMap.keySet()) {
+            OkGo.getInstance().cancelTag(url);
+        }
     }
 
     /**
@@ -276,10 +279,11 @@ public abstract class BaseNetworkAccessWarehouse<T extends ResponseWrapper> exte
             return null;
         Gson gson = new Gson();
         JsonReader jsonReader = new JsonReader(body.charStream());
-        // T is erased at runtime, so this token does not carry the subclass's wrapper type, and
-        // Gson falls back to its default for the bound.
-        Type type = new TypeToken<T>() {
-        }.getType();
+        // T is erased at runtime, so the wrapper type is read from the declaration of the class
+        // that extends this one.
+        Class<?> cls = getClass();
+        while (cls.getSuperclass() != BaseNetworkAccessWarehouse.class) cls = cls.getSuperclass();
+        Type type = ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[0];
         return gson.fromJson(jsonReader, type);
     }
 

@@ -23,17 +23,16 @@ public final class PresenterFactory {
 	public final static <T extends BasePresenter> T create(Class<? extends BasePresenter> presenterClazz, Object... args) {
 		T presenter = null;
 		try {
-			// Constructor lookup uses each argument's exact runtime class, so a constructor
-			// declared with a supertype, interface or primitive parameter is not found and null is
-			// returned; a null argument throws NullPointerException.
-			Class[] classArgs = new Class[args.length];
-			int ri = 0;
-			for(Object obj:args) {
-				classArgs[ri] = obj.getClass();
-				++ri;
+			// The first public constructor that takes the arguments is used: reflection accepts
+			// subclasses and boxed numbers for their parameters and refuses the rest.
+			for(Constructor constructor:presenterClazz.getConstructors()) {
+				try {
+					return (T) constructor.newInstance(args);
+				} catch (IllegalArgumentException e) {
+					// not this constructor's parameters
+				}
 			}
-			Constructor constructor = presenterClazz.getConstructor(classArgs);
-			presenter = (T) constructor.newInstance(args);
+			throw new NoSuchMethodException(presenterClazz.getName());
 		} catch (InstantiationException e) {
 			e.printStackTrace();
 		} catch (IllegalAccessException e) {
