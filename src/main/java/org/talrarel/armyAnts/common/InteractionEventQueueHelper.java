@@ -98,7 +98,8 @@ public class InteractionEventQueueHelper {
                 // Skipped, so the events queued behind it are still handed on.
                 continue;
             }
-            //依次处理订阅响应; over a copy, as a subscriber may subscribe or unsubscribe in its response
+            //依次处理订阅响应
+            // Over a copy, as a subscriber may subscribe or unsubscribe in its response.
             for (InteractionEventSubscriber subscriber : new ArrayList<>(subscribers)) {
                 //doResponse:是否停止传递;haveTransitivity:是否需要继续传递
                 if (subscriber.doResponse(event) && !event.haveTransitivity) {

@@ -282,7 +282,9 @@ public abstract class BaseNetworkAccessWarehouse<T extends ResponseWrapper> exte
         // T is erased at runtime, so the wrapper type is read from the declaration of the class
         // that extends this one.
         Class<?> cls = getClass();
-        while (cls.getSuperclass() != BaseNetworkAccessWarehouse.class) cls = cls.getSuperclass();
+        while (cls.getSuperclass() != BaseNetworkAccessWarehouse.class) {
+            cls = cls.getSuperclass();
+        }
         Type type = ((ParameterizedType) cls.getGenericSuperclass()).getActualTypeArguments()[0];
         return gson.fromJson(jsonReader, type);
     }
