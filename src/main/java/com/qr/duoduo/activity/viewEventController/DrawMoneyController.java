@@ -3,6 +3,7 @@ package com.qr.duoduo.activity.viewEventController;
 import android.text.Html;
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.DrawMoneyActivity;
 import com.qr.duoduo.activity.SignInTaskActivity;
 import com.qr.duoduo.activity.UserDataDetailsActivity;
@@ -28,9 +29,7 @@ public class DrawMoneyController
         implements ReceiveDrawMoneyTryActionListener {
 
     public DrawMoneyController() {
-        // The integer is passed straight to the parent constructor; each controller uses its own
-        // value.
-        super(45);
+        super(BR.drawMoneyController);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.HomeActivity;
 import com.qr.duoduo.databinding.ActivityHomeBinding;
 
@@ -17,7 +18,7 @@ public class HomeController
         extends BaseBindActivityEventController<ActivityHomeBinding, HomeActivity> {
 
     public HomeController() {
-        super(54);
+        super(BR.homeController);
     }
 
     /**

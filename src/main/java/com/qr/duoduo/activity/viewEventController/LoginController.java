@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.LoginActivity;
 import com.qr.duoduo.databinding.ActivityLoginBinding;
 import com.qr.duoduo.presenter.LoginPresenter;
@@ -15,7 +16,7 @@ public class LoginController
         extends BaseBindActivityEventController<ActivityLoginBinding, LoginActivity> {
 
     public LoginController() {
-        super(1);
+        super(BR.loginController);
     }
 
     /**

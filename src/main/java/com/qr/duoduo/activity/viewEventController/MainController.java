@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.MainActivity;
 import com.qr.duoduo.databinding.ActivityMainBinding;
 
@@ -14,7 +15,7 @@ public class MainController
         extends BaseBindActivityEventController<ActivityMainBinding, MainActivity> {
 
     public MainController() {
-        super(39);
+        super(BR.mainController);
     }
 
     /**

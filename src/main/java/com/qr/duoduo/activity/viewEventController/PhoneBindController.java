@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.PhoneBindActivity;
 import com.qr.duoduo.databinding.ActivityPhoneBindBinding;
 
@@ -14,7 +15,7 @@ public class PhoneBindController
         extends BaseBindActivityEventController<ActivityPhoneBindBinding, PhoneBindActivity> {
 
     public PhoneBindController() {
-        super(72);
+        super(BR.phoneBindController);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.RedPacketRainActivity;
 import com.qr.duoduo.common.thirdAdvertising.AdvertisingFactory;
 import com.qr.duoduo.databinding.ActivityRedPacketRainBinding;
@@ -18,7 +19,7 @@ public class RedPacketRainController
         implements DoubleRewardActionListener {
 
     public RedPacketRainController() {
-        super(20);
+        super(BR.redPacketRainController);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.ScratchCardActivity;
 import com.qr.duoduo.databinding.ActivityScratchCardBinding;
 import com.qr.duoduo.presenter.ScratchCardPresenter;
@@ -16,7 +17,7 @@ public class ScratchCardController
         extends BaseBindActivityEventController<ActivityScratchCardBinding, ScratchCardActivity> {
 
     public ScratchCardController() {
-        super(11);
+        super(BR.scratchCardController);
     }
 
     /**

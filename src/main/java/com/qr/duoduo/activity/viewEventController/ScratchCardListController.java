@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.ScratchCardActivity;
 import com.qr.duoduo.databinding.ItemListScratchCardBinding;
 import com.qr.duoduo.model.viewModel.activity.ScratchCardListViewModel;
@@ -17,7 +18,7 @@ public class ScratchCardListController
         implements SummerBindAdapter.AutoVariable<ItemListScratchCardBinding> {
 
     public ScratchCardListController() {
-        super(12);
+        super(BR.scratchCardListController);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.qr.duoduo.activity.viewEventController;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.PhoneBindActivity;
 import com.qr.duoduo.activity.SetupActivity;
 import com.qr.duoduo.activity.WebActivity;
@@ -20,7 +21,7 @@ public class SetupController
         extends BaseBindActivityEventController<ActivitySetupBinding, SetupActivity> {
 
     public SetupController() {
-        super(5);
+        super(BR.setupController);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.SignInTaskActivity;
 import com.qr.duoduo.common.thirdAdvertising.AdvertisingFactory;
 import com.qr.duoduo.databinding.ActivitySignInTaskBinding;
@@ -18,7 +19,7 @@ public class SignInTaskController
         implements DoubleRewardActionListener {
 
     public SignInTaskController() {
-        super(29);
+        super(BR.signInTaskController);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.SleepTaskActivity;
 import com.qr.duoduo.databinding.ActivitySleepTaskBinding;
 
@@ -14,7 +15,7 @@ public class SleepTaskController
         extends BaseBindActivityEventController<ActivitySleepTaskBinding, SleepTaskActivity> {
 
     public SleepTaskController() {
-        super(92);
+        super(BR.sleepTaskController);
     }
 
     /**

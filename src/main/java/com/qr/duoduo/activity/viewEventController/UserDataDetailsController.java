@@ -2,6 +2,7 @@ package com.qr.duoduo.activity.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.UserDataDetailsActivity;
 import com.qr.duoduo.databinding.ActivityUserDataDetailsBinding;
 import com.qr.duoduo.presenter.DetailPresenter;
@@ -17,7 +18,7 @@ public class UserDataDetailsController
         extends BaseBindActivityEventController<ActivityUserDataDetailsBinding, UserDataDetailsActivity> {
 
     public UserDataDetailsController() {
-        super(67);
+        super(BR.userDataDetailsController);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.qr.duoduo.fragment.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.SignInTaskActivity;
 import com.qr.duoduo.common.ToastHelper;
 import com.qr.duoduo.databinding.FragmentHomeBinding;
@@ -15,8 +16,7 @@ import org.talrarel.armyAnts.eventController.BaseBindFragmentEventController;
  */
 public class HomeController extends BaseBindFragmentEventController<FragmentHomeBinding, HomeFragment> {
     public HomeController() {
-        // The value passed to the parent constructor is used as-is.
-        super(54);
+        super(BR.homeController);
     }
 
     /**

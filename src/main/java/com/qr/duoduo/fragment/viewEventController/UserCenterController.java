@@ -2,6 +2,7 @@ package com.qr.duoduo.fragment.viewEventController;
 
 import android.view.View;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.DrawMoneyActivity;
 import com.qr.duoduo.activity.SetupActivity;
 import com.qr.duoduo.activity.SignInTaskActivity;
@@ -18,7 +19,7 @@ import org.talrarel.armyAnts.eventController.BaseBindFragmentEventController;
  */
 public class UserCenterController extends BaseBindFragmentEventController<FragmentUserCenterBinding, UserCenterFragment> {
     public UserCenterController() {
-        super(76);
+        super(BR.userCenterController);
     }
 
     public void signInBtnOnClick(View v) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.R;
 import com.qr.duoduo.dialog.PromptDialog;
 import com.qr.duoduo.model.entity.UserEntity;
@@ -29,7 +30,7 @@ public class DrawMoneyViewModel extends BaseViewModel {
     private DrawMoneyItemViewModel chooseItem;
 
     public DrawMoneyViewModel() {
-       super(64);
+       super(BR.drawMoneyViewModel);
        isSignIn = false;
     }
 
@@ -64,9 +65,9 @@ public class DrawMoneyViewModel extends BaseViewModel {
         this.chooseItem = chooseItem;
         // One selection change affects several bound properties, so each id is notified so the
         // dependent views re-read their getters.
-        notifyPropertyChanged(50);
-        notifyPropertyChanged(10);
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.chooseItemTipsTitle);
+        notifyPropertyChanged(BR.chooseItemTipsContent);
+        notifyPropertyChanged(BR.chooseItemTipsVisible);
     }
 
     public DrawMoneyItemViewModel chooseItem() {

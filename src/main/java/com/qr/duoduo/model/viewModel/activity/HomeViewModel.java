@@ -4,6 +4,7 @@ import androidx.databinding.Bindable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.R;
 import com.qr.duoduo.fragment.GamesFragment;
 import com.qr.duoduo.fragment.HeadlineFragment;
@@ -23,7 +24,7 @@ public class HomeViewModel extends BaseViewModel {
     private Fragment displayFragment;
 
     public HomeViewModel() {
-        super(36);
+        super(BR.homeViewModel);
     }
 
     @Override
@@ -44,7 +45,7 @@ public class HomeViewModel extends BaseViewModel {
         radioCheckedArray[1] = displayFragment == gamesFragment;
         radioCheckedArray[2] = displayFragment == headlineFragment;
         radioCheckedArray[3] = displayFragment == userCenterFragment;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.navigationRadioGroupChecked);
     }
 
     public void gotoPageFragment(Fragment targetFragment){

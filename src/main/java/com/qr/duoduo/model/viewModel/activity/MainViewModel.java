@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.MainActivity;
 import com.qr.duoduo.databinding.ActivityMainBinding;
 
@@ -15,7 +16,7 @@ public class MainViewModel extends BaseViewModel<ActivityMainBinding, MainActivi
     private JumpCountdown jumpCountdown;
 
     public MainViewModel() {
-        super(81);
+        super(BR.mainViewModel);
         jumpCountdown = new JumpCountdown();
     }
 
@@ -54,7 +55,7 @@ public class MainViewModel extends BaseViewModel<ActivityMainBinding, MainActivi
         @Override
         public void onTick(long millisUntilFinished) {
             jumpBtnText = millisUntilFinished / 1000 + "s 跳过";
-            notifyPropertyChanged(87);
+            notifyPropertyChanged(BR.jumpBtnText);
         }
 
         @Override

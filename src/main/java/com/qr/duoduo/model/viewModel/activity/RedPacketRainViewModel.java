@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.CountDownTimer;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.R;
 import com.qr.duoduo.activity.RedPacketRainActivity;
 import com.qr.duoduo.common.StringUtils;
@@ -20,7 +21,7 @@ public class RedPacketRainViewModel extends BaseViewModel<ActivityRedPacketRainB
     private CommonRewardDialog commonRewardDialog;
 
     public RedPacketRainViewModel() {
-        super(88);
+        super(BR.redPacketRainViewModel);
         redRacketRainId = "";
         rewardCoins = 0;
     }

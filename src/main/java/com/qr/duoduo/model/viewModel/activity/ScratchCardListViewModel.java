@@ -5,6 +5,7 @@ import android.widget.BaseAdapter;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.R;
 import com.qr.duoduo.activity.ScratchCardListActivity;
 import com.qr.duoduo.databinding.ActivityScratchCardListBinding;
@@ -28,7 +29,7 @@ public class ScratchCardListViewModel extends BaseViewModel<ActivityScratchCardL
     private int remainingCardCount;
 
     public ScratchCardListViewModel() {
-        super(15);
+        super(BR.scratchCardListViewModel);
         // card cover images are consecutive resource ids
         for (int i = 0; i < scratchCardCoverRids.length; i++) {
             // res/values/public.xml keeps the covers' ids consecutive from luckycard_cover_0.
@@ -51,7 +52,7 @@ public class ScratchCardListViewModel extends BaseViewModel<ActivityScratchCardL
 
     public void setRemainingCardCount(int remainingCardCount) {
         this.remainingCardCount = remainingCardCount;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.remainingCardCount);
     }
 
     @Bindable

@@ -1,5 +1,6 @@
 package com.qr.duoduo.model.viewModel.activity;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.dialog.ScratchCardRewardResultsDialog;
 import com.qr.duoduo.model.entity.ScratchCardEntity;
 
@@ -9,7 +10,7 @@ public class ScratchCardViewModel extends BaseViewModel {
     private ScratchCardEntity scratchCardEntity;
 
     public ScratchCardViewModel() {
-        super(40);
+        super(BR.scratchCardViewModel);
     }
 
     /**

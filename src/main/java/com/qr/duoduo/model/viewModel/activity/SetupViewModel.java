@@ -2,6 +2,7 @@ package com.qr.duoduo.model.viewModel.activity;
 
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.common.CacheManageUtil;
 import com.qr.duoduo.model.entity.UserEntity;
 
@@ -13,7 +14,7 @@ public class SetupViewModel extends BaseViewModel {
     private String cacheCapacityHint;
 
     public SetupViewModel() {
-        super(35);
+        super(BR.setupViewModel);
         // Starts from the user's stored push setting; setPush changes only this view model's copy.
         isPush = UserEntity.self.isPush();
         isClearing = false;
@@ -31,7 +32,7 @@ public class SetupViewModel extends BaseViewModel {
 
     public void setPush(boolean push) {
         isPush = push;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.isPush);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class SetupViewModel extends BaseViewModel {
      */
     public void setIsClearing(boolean clearing) {
         isClearing = clearing;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.clearCacheClickable);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class SetupViewModel extends BaseViewModel {
 
     public void setCacheCapacityHint(String cacheCapacityHint) {
         this.cacheCapacityHint = cacheCapacityHint;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.cacheCapacityHint);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package com.qr.duoduo.model.viewModel.activity;
 
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.R;
 import com.qr.duoduo.activity.SignInTaskActivity;
 import com.qr.duoduo.databinding.ActivitySignInTaskBinding;
@@ -39,7 +40,7 @@ public class SignInTaskViewModel extends BaseViewModel<ActivitySignInTaskBinding
     private int rewardCoins;
 
     public SignInTaskViewModel() {
-        super(84);
+        super(BR.signInTaskViewModel);
         signInIcon = new int[6][2];
         refreshSignInIcon();
 
@@ -59,8 +60,8 @@ public class SignInTaskViewModel extends BaseViewModel<ActivitySignInTaskBinding
             signInIcon[i] = new int[]{signInIconBgRid[state], signInIconFgRid[state]};
             signInIconTextColors[i] = signInIconTextColor[state];
         }
-        notifyPropertyChanged(2);
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.signInIcon);
+        notifyPropertyChanged(BR.signInIconTextColors);
     }
 
     public void setSignInId(String signInId) {
@@ -73,8 +74,8 @@ public class SignInTaskViewModel extends BaseViewModel<ActivitySignInTaskBinding
 
     public void setFirstContinuous(boolean firstContinuous) {
         isFirstContinuous = firstContinuous;
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.continuousSignInHint);
+        notifyPropertyChanged(BR.finalRewardPageNo);
     }
 
     /**
@@ -94,7 +95,7 @@ public class SignInTaskViewModel extends BaseViewModel<ActivitySignInTaskBinding
         // The day number must be set before refreshSignInIcon, which reads it to pick each icon
         // state.
         this.signInDayNumber = signInDayNumber;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.signInDayNumberText);
 
         refreshSignInIcon();
         // A new dialog is built on every call and replaces the one addDoubleCoins updates.
@@ -110,7 +111,7 @@ public class SignInTaskViewModel extends BaseViewModel<ActivitySignInTaskBinding
         // Forces all six icons into the signed state, since 7 is past every index 0 to 5.
         signInDayNumber = 7;
         refreshSignInIcon();
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.signInDayNumberText);
 
         SignInRedPacketDialog signInRedPacketDialog = SignInRedPacketDialog.build(activity);
         signInRedPacketDialog.setRewarAmoount(rewardAmoount).show();

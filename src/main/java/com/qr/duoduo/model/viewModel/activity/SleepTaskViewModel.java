@@ -6,6 +6,7 @@ import android.graphics.PointF;
 
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.R;
 import com.qr.duoduo.activity.SleepTaskActivity;
 import com.qr.duoduo.common.SvgaPlayHelper;
@@ -33,7 +34,7 @@ public class SleepTaskViewModel extends BaseViewModel<ActivitySleepTaskBinding, 
     private List<Bubble> bubbles = new ArrayList<>();
 
     public SleepTaskViewModel() {
-        super(33);
+        super(BR.sleepTaskViewModel);
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.qr.duoduo.model.viewModel.activity;
 
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
+
 import org.talrarel.armyAnts.viewModel.BaseViewModel;
 
 /**
@@ -17,7 +19,7 @@ public class TurntableLotteryViewModel extends BaseViewModel {
     private int rewardLevelNumber = 2;
 
     public TurntableLotteryViewModel() {
-        super(96);
+        super(BR.turntableLotteryViewModel);
     }
 
     /**

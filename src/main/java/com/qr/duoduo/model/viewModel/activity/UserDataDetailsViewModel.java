@@ -6,6 +6,7 @@ import android.widget.BaseAdapter;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.R;
 import com.qr.duoduo.activity.UserDataDetailsActivity;
 import com.qr.duoduo.databinding.ActivityUserDataDetailsBinding;
@@ -36,7 +37,7 @@ public class UserDataDetailsViewModel extends BaseViewModel<ActivityUserDataDeta
     private int pageSize = 10;
 
     public UserDataDetailsViewModel() {
-        super(53);
+        super(BR.userDataDetailsViewModel);
     }
 
     @Override
@@ -128,7 +129,7 @@ public class UserDataDetailsViewModel extends BaseViewModel<ActivityUserDataDeta
      */
     public void setTitle(CharSequence title) {
         this.title = title;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class UserDataDetailsViewModel extends BaseViewModel<ActivityUserDataDeta
      */
     public void switcherDisplayedChild() {
         // Re-evaluates getDisplayedChildPageNo after the list content changes.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.displayedChildPageNo);
     }
 
     @Bindable

@@ -6,6 +6,8 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
+
 import org.talrarel.armyAnts.viewModel.BaseViewModel;
 
 /**
@@ -14,7 +16,7 @@ import org.talrarel.armyAnts.viewModel.BaseViewModel;
 public class WalkTaskViewModel extends BaseViewModel {
 
     public WalkTaskViewModel() {
-        super(73);
+        super(BR.walkTaskViewModel);
     }
 
     @Bindable

@@ -2,6 +2,7 @@ package com.qr.duoduo.model.viewModel.fragment;
 
 import androidx.databinding.BaseObservable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.databinding.FragmentHomeBinding;
 import com.qr.duoduo.fragment.HomeFragment;
 
@@ -16,7 +17,7 @@ public class GamesViewModel extends BaseFragmentViewModel<FragmentHomeBinding, H
     public final HoroscopeLuckItemViewModel[] luckItemViewModels = new HoroscopeLuckItemViewModel[5];
 
     public GamesViewModel() {
-        super(36);
+        super(BR.homeViewModel);
     }
 
     @Override

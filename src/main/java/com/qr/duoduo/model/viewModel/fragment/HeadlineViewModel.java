@@ -2,6 +2,7 @@ package com.qr.duoduo.model.viewModel.fragment;
 
 import androidx.databinding.BaseObservable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.databinding.FragmentHomeBinding;
 import com.qr.duoduo.fragment.HomeFragment;
 
@@ -14,7 +15,7 @@ public class HeadlineViewModel extends BaseFragmentViewModel<FragmentHomeBinding
     public final HoroscopeLuckItemViewModel[] luckItemViewModels = new HoroscopeLuckItemViewModel[5];
 
     public HeadlineViewModel() {
-        super(36);
+        super(BR.homeViewModel);
     }
 
     @Override

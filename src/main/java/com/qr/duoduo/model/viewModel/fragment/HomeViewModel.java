@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.activity.RedPacketRainActivity;
 import com.qr.duoduo.databinding.FragmentHomeBinding;
 import com.qr.duoduo.dialog.FinishAdvertsDialog;
@@ -36,7 +37,7 @@ public class HomeViewModel extends BaseFragmentViewModel<FragmentHomeBinding, Ho
     private RedPacketRainCountdown redPacketRainCountdown;
 
     public HomeViewModel() {
-        super(36);
+        super(BR.homeViewModel);
         animationBinders[0] = new FloatAnimationBinder();
         animationBinders[1] = new FloatAnimationBinder();
         animationBinders[2] = new FloatAnimationBinder();
@@ -210,7 +211,7 @@ public class HomeViewModel extends BaseFragmentViewModel<FragmentHomeBinding, Ho
             redPacketRainTime--;
             redPacketRainTimeText = hour() + ":" + second();
             // Only the countdown text property is signalled here, not a full refresh.
-            notifyPropertyChanged(85);
+            notifyPropertyChanged(BR.redPacketRainTimeText);
         }
 
         // two-digit, zero-padded values via the "+ 100, drop first digit" trick

@@ -3,6 +3,7 @@ package com.qr.duoduo.model.viewModel.fragment;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.qr.duoduo.BR;
 import com.qr.duoduo.databinding.FragmentHomeBinding;
 import com.qr.duoduo.fragment.HomeFragment;
 import com.qr.duoduo.model.entity.UserEntity;
@@ -19,7 +20,7 @@ public class UserCenterViewModel extends BaseFragmentViewModel<FragmentHomeBindi
 
 
     public UserCenterViewModel() {
-        super(71);
+        super(BR.userCenterViewModel);
     }
 
     @Override
