@@ -50,8 +50,8 @@ public class UserCenterFragment extends BaseFragment<FragmentUserCenterBinding> 
     private void refreshUserData() {
         new UserInfoPresenter() {
             @Override
-            public void refreshPushTokenCallback(UserPageVO userPageVO, boolean succeed) {
-                super.refreshPushTokenCallback(userPageVO, succeed);
+            public void fetchUserDataCallback(UserPageVO userPageVO, boolean isFromCache) {
+                super.fetchUserDataCallback(userPageVO, isFromCache);
                 if (bindingView != null) {
                     bindingView.getUserCenterViewModel().notifyChange();
                 }

@@ -35,11 +35,10 @@ public class CoinsDetailPresenter extends DetailPresenter {
     }
 
     /**
-     * Invoked for responses to this endpoint; the succeed flag is not checked, so response must be
-     * non-null.
+     * Invoked for responses to this endpoint; response must be non-null.
      */
     @StrategyAnnotation(event = "https://api.rewards.example/my/coins_detail")
-    public void fetchCoinsDetailCallback(CoinsDetailVO response, boolean succeed) {
+    public void fetchCoinsDetailCallback(CoinsDetailVO response, boolean isFromCache) {
         viewModel.refreshLayoutFinish(300);
         // A null or empty page ends paging without advancing the page number or refreshing the
         // adapter.

@@ -34,7 +34,7 @@ public class DrawMoneyDetailPresenter extends DetailPresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/my/cash_record")
-    public void fetchDrawMoneyDetailCallback(DrawMoneyDetailVO response, boolean succeed) {
+    public void fetchDrawMoneyDetailCallback(DrawMoneyDetailVO response, boolean isFromCache) {
         viewModel.refreshLayoutFinish(300);
         // A null or empty list stops paging and leaves the page number unchanged.
         if (response.list == null || response.list.length == 0) {

@@ -26,7 +26,7 @@ public class DrawMoneyPresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/my/cash")
-    public void fetchDrawMoneyPageDataCallback(DrawMoneyPageVO drawMoneyPageVO, boolean succeed) {
+    public void fetchDrawMoneyPageDataCallback(DrawMoneyPageVO drawMoneyPageVO, boolean isFromCache) {
         // Only is_checkin equal to 1 counts as signed in.
         viewModel.setSignIn(drawMoneyPageVO.is_checkin == 1);
         viewModel.setSignInDayNumber(drawMoneyPageVO.checkin_follow_days);
@@ -48,17 +48,17 @@ public class DrawMoneyPresenter extends BasePresenter {
     }
 
     public void drawMoneyTry() {
-        // Sends the literal amount "try" with no check code.
+        // Sends the type "try" with no amount.
         userDAL.drawMoney("try", null);
     }
 
-    public void drawMoney(String amount, String checkCode) {
-        userDAL.drawMoney(amount, checkCode);
+    public void drawMoney(String type, String amount) {
+        userDAL.drawMoney(type, amount);
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/pay/add_cash")
-    public void drawMoneyCallback(ResultVO resultVO, boolean succeed) {
-        // Shows the toast whenever this endpoint answers, whatever the succeed flag.
+    public void drawMoneyCallback(ResultVO resultVO, boolean isFromCache) {
+        // Shows the toast whenever this endpoint answers, whatever the isFromCache flag.
         ToastHelper.showToast("提现申请已提交");
     }
 }

@@ -29,7 +29,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/")
-    public void fetchHomePageDataCallback(HomePageDataVO homePageDataVO, boolean succeed) {
+    public void fetchHomePageDataCallback(HomePageDataVO homePageDataVO, boolean isFromCache) {
         // Writes member data into the shared UserEntity.self before the view model is filled.
         homePageDataVO.member.updateUserInfo(UserEntity.self);
 
@@ -44,7 +44,7 @@ public class HomePresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/opera/coins_exchange")
-    public void exchangeRedPacketCallback(CoinsExchangeVO response, boolean succeed) {
+    public void exchangeRedPacketCallback(CoinsExchangeVO response, boolean isFromCache) {
         // After the dialog, the refresh event lets listeners reload the home data and pick up the
         // new balance.
         viewModel.showOpenRedPacketDialog(response.income);

@@ -36,7 +36,7 @@ public class LoginPresenter extends BasePresenter implements ThirdPlatformCallBa
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/login/wechat")
-    public void refreshPushTokenCallback(WeChatLoginVO weChatLoginVO, boolean succeed) {
+    public void weChatLoginCallback(WeChatLoginVO weChatLoginVO, boolean isFromCache) {
         // The session is stored before the member info and before any listener hears the login
         // event.
         UserEntity.self.login(weChatLoginVO.member_id, weChatLoginVO.member_token);

@@ -34,7 +34,7 @@ public class MoneyDetailPresenter extends DetailPresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/my/money_detail")
-    public void fetchMoneyDetailCallback(MoneyDetailVO response, boolean succeed) {
+    public void fetchMoneyDetailCallback(MoneyDetailVO response, boolean isFromCache) {
         viewModel.refreshLayoutFinish(300);
         // A null or empty list stops paging without advancing the page number.
         if (response.list == null || response.list.length == 0) {

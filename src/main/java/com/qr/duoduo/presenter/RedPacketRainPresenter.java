@@ -25,7 +25,7 @@ public class RedPacketRainPresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/opera/rb_rain")
-    public void fetchRedPacketRainCallback(RedPacketRainVO redPacketRainVO, boolean succeed) {
+    public void fetchRedPacketRainCallback(RedPacketRainVO redPacketRainVO, boolean isFromCache) {
         // The rain id is kept because doubleCoins sends it back.
         viewModel.setRedRacketRainId(redPacketRainVO.rain_id);
         viewModel.setRewardCoins(redPacketRainVO.coins);
@@ -37,7 +37,7 @@ public class RedPacketRainPresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/opera/double_coins")
-    public void fetchRedPacketRainCallback(DoubleCoins doubleCoins, boolean succeed) {
+    public void doubleCoinsCallback(DoubleCoins doubleCoins, boolean isFromCache) {
         // Adds the extra coins to the stored reward, e.g. 50 plus add_coins 50 gives 100.
         int numberOfCoins = viewModel.rewardCoins() + doubleCoins.add_coins;
         viewModel.setRewardCoins(numberOfCoins);

@@ -25,7 +25,7 @@ public class ScratchCardListPresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/luckycard")
-    public void fetchScratchCardPageDataCallback(ScratchCardPageDataVO scratchCardPageDataVO, boolean succeed) {
+    public void fetchScratchCardPageDataCallback(ScratchCardPageDataVO scratchCardPageDataVO, boolean isFromCache) {
         viewModel.setRemainingCardCount(scratchCardPageDataVO.c_card_count);
         // Positions run 0, 1, 2 in server order and index the items within this load.
         int position = 0;

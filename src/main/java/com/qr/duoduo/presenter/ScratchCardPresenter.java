@@ -25,7 +25,7 @@ public class ScratchCardPresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/luckycard/open_card")
-    public void openScratchCardCallback(ScratchCardResultVO result, boolean succeed) {
+    public void openScratchCardCallback(ScratchCardResultVO result, boolean isFromCache) {
         // Shows the reward dialog with the coins from this response.
         viewModel.showScratchCardRewardResultsDialog(result.coins);
     }

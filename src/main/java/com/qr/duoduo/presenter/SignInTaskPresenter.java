@@ -26,7 +26,7 @@ public class SignInTaskPresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/opera/checkin")
-    public void openScratchCardCallback(SignInVO result, boolean succeed) {
+    public void signInCallback(SignInVO result, boolean isFromCache) {
         // The sign-in id is kept because doubleCoins sends it back.
         viewModel.setSignInId(result.checkin_id);
         viewModel.setFirstContinuous(result.first_7day_reward == 1);
@@ -51,7 +51,7 @@ public class SignInTaskPresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/opera/double_coins")
-    public void fetchRedPacketRainCallback(DoubleCoins doubleCoins, boolean succeed) {
+    public void doubleCoinsCallback(DoubleCoins doubleCoins, boolean isFromCache) {
         viewModel.addDoubleCoins(doubleCoins.add_coins);
     }
 }

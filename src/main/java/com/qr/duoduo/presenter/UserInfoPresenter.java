@@ -19,8 +19,8 @@ public class UserInfoPresenter extends BasePresenter {
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/my")
-    public void refreshPushTokenCallback(UserPageVO userPageVO, boolean succeed) {
-        // Writes member data into the shared UserEntity.self; the succeed flag is not checked.
+    public void fetchUserDataCallback(UserPageVO userPageVO, boolean isFromCache) {
+        // Writes member data into the shared UserEntity.self; the isFromCache flag is not checked.
         userPageVO.member.updateUserInfo(UserEntity.self);
     }
 }

@@ -11,7 +11,8 @@ import org.talrarel.armyAnts.presenter.annotation.StrategyAnnotation;
 public class TestDAL extends NetworkAccessWarehouse {
 
     public TestDAL() {
-        // Binds its own inner presenter, so results go to Test.r rather than to an outside caller.
+        // Binds its own inner presenter, so results go to Test.weChatLoginCallback rather than to
+        // an outside caller.
         bind(new Test());
     }
 
@@ -38,7 +39,7 @@ public class TestDAL extends NetworkAccessWarehouse {
          * The event string must equal the request URL for this handler to be matched.
          */
         @StrategyAnnotation(event = "https://api.rewards.example/login/wechat")
-        public void r(Object o, boolean f) {
+        public void weChatLoginCallback(Object response, boolean isFromCache) {
             System.out.println("");
         }
     }

@@ -85,11 +85,11 @@ public class UserDAL extends NetworkAccessWarehouse {
      * Value goes out under key "amount". When null, the key is omitted entirely rather than sent
      * empty.
      */
-    public void drawMoney(String type, String account) {
+    public void drawMoney(String type, String amount) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("type", type);
-        if (account != null) {
-            params.put("amount", account);
+        if (amount != null) {
+            params.put("amount", amount);
         }
         getData("https://api.rewards.example/pay/add_cash",
                 params,
