@@ -25,7 +25,7 @@ public class ActivityScratchCardBindingImpl extends ActivityScratchCardBinding  
     @NonNull
     private final android.widget.ImageButton mboundView1;
     // listeners
-    private OnClickListenerImpl mScratchCardControllerCloseBtnOnClcikAndroidViewViewOnClickListener;
+    private OnClickListenerImpl mScratchCardControllerCloseBtnOnClickAndroidViewViewOnClickListener;
     private ScratchCardListenerImpl mScratchCardControllerOnOpenScratchCardComQrDuoduoViewScratchCardViewScratchCardListener;
 
     public ActivityScratchCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -133,7 +133,7 @@ public class ActivityScratchCardBindingImpl extends ActivityScratchCardBinding  
         }
         com.qr.duoduo.activity.viewEventController.ScratchCardController scratchCardController = mScratchCardController;
         ScratchCardListenerImpl scratchCardControllerOnOpenScratchCardComQrDuoduoViewScratchCardViewScratchCardListener = null;
-        OnClickListenerImpl scratchCardControllerCloseBtnOnClcikAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl scratchCardControllerCloseBtnOnClickAndroidViewViewOnClickListener = null;
 
         // 0x6 means the controller changed or a full rebind was asked for (0x2 | 0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -143,8 +143,8 @@ public class ActivityScratchCardBindingImpl extends ActivityScratchCardBinding  
                 // With a null controller both listeners stay null, so the views are left with no
                 // handlers.
                 if (scratchCardController != null) {
-                    // read scratchCardController::closeBtnOnClcik
-                    scratchCardControllerCloseBtnOnClcikAndroidViewViewOnClickListener = (((mScratchCardControllerCloseBtnOnClcikAndroidViewViewOnClickListener == null) ? (mScratchCardControllerCloseBtnOnClcikAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mScratchCardControllerCloseBtnOnClcikAndroidViewViewOnClickListener).setValue(scratchCardController));
+                    // read scratchCardController::closeBtnOnClick
+                    scratchCardControllerCloseBtnOnClickAndroidViewViewOnClickListener = (((mScratchCardControllerCloseBtnOnClickAndroidViewViewOnClickListener == null) ? (mScratchCardControllerCloseBtnOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mScratchCardControllerCloseBtnOnClickAndroidViewViewOnClickListener).setValue(scratchCardController));
                     // read (ScratchCardView.ScratchCardListener) (scratchCardController)::onOpenScratchCard
                     scratchCardControllerOnOpenScratchCardComQrDuoduoViewScratchCardViewScratchCardListener = ((mScratchCardControllerOnOpenScratchCardComQrDuoduoViewScratchCardViewScratchCardListener == null) ? (mScratchCardControllerOnOpenScratchCardComQrDuoduoViewScratchCardViewScratchCardListener = new ScratchCardListenerImpl()) : mScratchCardControllerOnOpenScratchCardComQrDuoduoViewScratchCardViewScratchCardListener).setValue(scratchCardController);
                 }
@@ -154,7 +154,7 @@ public class ActivityScratchCardBindingImpl extends ActivityScratchCardBinding  
             // Both listener wrappers are reused across rebinds and only retargeted, so no new
             // objects are made per pass.
             com.qr.duoduo.view.viewBindAdapter.CustomViewEventAdapter.setOnScrollChangeListener(this.cardView, scratchCardControllerOnOpenScratchCardComQrDuoduoViewScratchCardViewScratchCardListener);
-            this.mboundView1.setOnClickListener(scratchCardControllerCloseBtnOnClcikAndroidViewViewOnClickListener);
+            this.mboundView1.setOnClickListener(scratchCardControllerCloseBtnOnClickAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -170,7 +170,7 @@ public class ActivityScratchCardBindingImpl extends ActivityScratchCardBinding  
         public void onClick(android.view.View arg0) {
             // value is non-null here because setValue hands this wrapper out only when it holds a
             // controller.
-            this.value.closeBtnOnClcik(arg0); 
+            this.value.closeBtnOnClick(arg0); 
         }
     }
     public static class ScratchCardListenerImpl implements com.qr.duoduo.view.ScratchCardView.ScratchCardListener{

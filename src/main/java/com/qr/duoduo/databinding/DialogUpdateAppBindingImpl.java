@@ -32,7 +32,7 @@ public class DialogUpdateAppBindingImpl extends DialogUpdateAppBinding {
     private final android.widget.ImageButton mboundView5;
     // variables
     private OnClickListenerImpl mUpdateAppDialogUpdateBtnOnClickAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mUpdateAppDialogColseBtnOnClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mUpdateAppDialogCloseBtnOnClickAndroidViewViewOnClickListener;
 
     public DialogUpdateAppBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -151,7 +151,7 @@ public class DialogUpdateAppBindingImpl extends DialogUpdateAppBinding {
         int updateAppDialogUpdateProgressGet = 0;
         com.qr.duoduo.dialog.UpdateAppDialog updateAppDialog = mUpdateAppDialog;
         com.qr.duoduo.databinding.DialogUpdateAppBindingImpl.OnClickListenerImpl updateAppDialogUpdateBtnOnClickAndroidViewViewOnClickListener = null;
-        com.qr.duoduo.databinding.DialogUpdateAppBindingImpl.OnClickListenerImpl1 updateAppDialogColseBtnOnClickAndroidViewViewOnClickListener = null;
+        com.qr.duoduo.databinding.DialogUpdateAppBindingImpl.OnClickListenerImpl1 updateAppDialogCloseBtnOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -203,8 +203,8 @@ public class DialogUpdateAppBindingImpl extends DialogUpdateAppBinding {
                     if (updateAppDialog != null) {
                         // read updateAppDialog::updateBtnOnClick
                         updateAppDialogUpdateBtnOnClickAndroidViewViewOnClickListener = (((mUpdateAppDialogUpdateBtnOnClickAndroidViewViewOnClickListener == null) ? (mUpdateAppDialogUpdateBtnOnClickAndroidViewViewOnClickListener = new com.qr.duoduo.databinding.DialogUpdateAppBindingImpl.OnClickListenerImpl()) : mUpdateAppDialogUpdateBtnOnClickAndroidViewViewOnClickListener).setValue(updateAppDialog));
-                        // read updateAppDialog::colseBtnOnClick
-                        updateAppDialogColseBtnOnClickAndroidViewViewOnClickListener = (((mUpdateAppDialogColseBtnOnClickAndroidViewViewOnClickListener == null) ? (mUpdateAppDialogColseBtnOnClickAndroidViewViewOnClickListener = new com.qr.duoduo.databinding.DialogUpdateAppBindingImpl.OnClickListenerImpl1()) : mUpdateAppDialogColseBtnOnClickAndroidViewViewOnClickListener).setValue(updateAppDialog));
+                        // read updateAppDialog::closeBtnOnClick
+                        updateAppDialogCloseBtnOnClickAndroidViewViewOnClickListener = (((mUpdateAppDialogCloseBtnOnClickAndroidViewViewOnClickListener == null) ? (mUpdateAppDialogCloseBtnOnClickAndroidViewViewOnClickListener = new com.qr.duoduo.databinding.DialogUpdateAppBindingImpl.OnClickListenerImpl1()) : mUpdateAppDialogCloseBtnOnClickAndroidViewViewOnClickListener).setValue(updateAppDialog));
                     }
             }
         }
@@ -223,7 +223,7 @@ public class DialogUpdateAppBindingImpl extends DialogUpdateAppBinding {
             // api target 1
 
             this.mboundView3.setOnClickListener(updateAppDialogUpdateBtnOnClickAndroidViewViewOnClickListener);
-            this.mboundView5.setOnClickListener(updateAppDialogColseBtnOnClickAndroidViewViewOnClickListener);
+            this.mboundView5.setOnClickListener(updateAppDialogCloseBtnOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // api target 1
@@ -260,7 +260,7 @@ public class DialogUpdateAppBindingImpl extends DialogUpdateAppBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.colseBtnOnClick(arg0); 
+            this.value.closeBtnOnClick(arg0); 
         }
     }
 }

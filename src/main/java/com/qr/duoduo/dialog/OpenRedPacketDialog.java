@@ -18,7 +18,7 @@ import com.qr.duoduo.databinding.DialogOpenRedPacketBinding;
 public class OpenRedPacketDialog extends Dialog {
 
     /**
-     * Text the layout displays; stored exactly as passed to setRewarAmoount.
+     * Text the layout displays; stored exactly as passed to setRewardAmount.
      */
     public final ObservableField<CharSequence> rewardAmount = new ObservableField<>();
     private final DialogOpenRedPacketBinding bindingView;
@@ -51,7 +51,7 @@ public class OpenRedPacketDialog extends Dialog {
     /**
      * Returns this so it can be chained after build().
      */
-    public OpenRedPacketDialog setRewarAmoount(CharSequence msg) {
+    public OpenRedPacketDialog setRewardAmount(CharSequence msg) {
         rewardAmount.set(msg);
         return this;
     }

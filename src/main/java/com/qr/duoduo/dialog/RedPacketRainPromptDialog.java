@@ -64,13 +64,12 @@ public class RedPacketRainPromptDialog extends Dialog {
                 countDownTime--;
                 // The first tick already subtracts one, so 1200 shows "19:59", not "20:00". Each
                 // tick also lowers the field, so showing again counts from what is left.
-                countDownTimerText.set(hour() + ":" + second());
+                countDownTimerText.set(minute() + ":" + second());
             }
 
-            private String hour() {
+            private String minute() {
                 // Pads to two digits by adding 100 and taking characters 1 and 2: 5 gives "105",
                 // then "05". Minutes of 100 or more give only the last two digits of that sum.
-                // Despite the name, this is minutes.
                 return String.valueOf((countDownTime / 60) + 100).substring(1, 3);
             }
 

@@ -49,7 +49,7 @@ public class SignInRedPacketDialog extends Dialog {
     /**
      * Returns this so it can be chained after build().
      */
-    public SignInRedPacketDialog setRewarAmoount(CharSequence msg) {
+    public SignInRedPacketDialog setRewardAmount(CharSequence msg) {
         rewardAmount.set(msg);
         return this;
     }

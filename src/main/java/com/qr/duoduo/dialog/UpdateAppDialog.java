@@ -80,7 +80,7 @@ public class UpdateAppDialog extends Dialog {
     /**
      * Bound by this exact method name from the layout.
      */
-    public void colseBtnOnClick(View view) {
+    public void closeBtnOnClick(View view) {
         dismiss();
     }
 

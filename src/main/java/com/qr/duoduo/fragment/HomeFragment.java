@@ -32,13 +32,13 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
 
     // Reloads home data on login or refresh; returning false is the value this subscriber hands
     // back to the event queue.
-    private InteractionEventQueueHelper.InteractionEventSubscriber refreshHomeEventSubscriber = m -> {
+    private InteractionEventQueueHelper.InteractionEventSubscriber refreshHomeEventSubscriber = event -> {
         HomePresenter presenter = new HomePresenter(bindingView.getHomeViewModel());
         presenter.loadPageData();
         return false;
     };
     // Same reload as a normal login, plus a one-time reward toast.
-    private InteractionEventQueueHelper.InteractionEventSubscriber firstLoginEventSubscriber = m -> {
+    private InteractionEventQueueHelper.InteractionEventSubscriber firstLoginEventSubscriber = event -> {
         HomePresenter presenter = new HomePresenter(bindingView.getHomeViewModel());
         presenter.loadPageData();
         ToastHelper.showToast("首次奖励");

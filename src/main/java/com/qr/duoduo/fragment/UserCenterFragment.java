@@ -25,7 +25,7 @@ public class UserCenterFragment extends BaseFragment<FragmentUserCenterBinding> 
         return fragment;
     }
 
-    private InteractionEventQueueHelper.InteractionEventSubscriber refreshUserEventSubscriber = m -> {
+    private InteractionEventQueueHelper.InteractionEventSubscriber refreshUserEventSubscriber = event -> {
         refreshUserData();
         return false;
     };

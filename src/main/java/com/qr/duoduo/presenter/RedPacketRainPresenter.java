@@ -27,13 +27,13 @@ public class RedPacketRainPresenter extends BasePresenter {
     @StrategyAnnotation(event = "https://api.rewards.example/opera/rb_rain")
     public void fetchRedPacketRainCallback(RedPacketRainVO redPacketRainVO, boolean isFromCache) {
         // The rain id is kept because doubleCoins sends it back.
-        viewModel.setRedRacketRainId(redPacketRainVO.rain_id);
+        viewModel.setRedPacketRainId(redPacketRainVO.rain_id);
         viewModel.setRewardCoins(redPacketRainVO.coins);
     }
 
     public void doubleCoins() {
         // Must follow the award callback; before it the stored rain id is unset.
-        userDAL.doubleCoins("rain", viewModel.redRacketRainId());
+        userDAL.doubleCoins("rain", viewModel.redPacketRainId());
     }
 
     @StrategyAnnotation(event = "https://api.rewards.example/opera/double_coins")

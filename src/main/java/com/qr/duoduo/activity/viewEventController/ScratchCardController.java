@@ -23,7 +23,7 @@ public class ScratchCardController
     /**
      * 关闭
      */
-    public void closeBtnOnClcik(View v) {
+    public void closeBtnOnClick(View v) {
         activity.finish();
     }
 

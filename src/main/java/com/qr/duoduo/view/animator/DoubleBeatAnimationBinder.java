@@ -69,14 +69,14 @@ public class DoubleBeatAnimationBinder implements AnimationBinder, ValueAnimator
         beatAction(0.75f + evaluate(animatedFraction, limitScale), evaluate(animatedFraction, -limitRotation));
     }
 
-    private void beatAction(float scale, float rotaton) {
+    private void beatAction(float scale, float rotation) {
         // Updates can still arrive after destroy() clears the view.
         if (null == view) {
             return;
         }
         view.setScaleX(scale);
         view.setScaleY(scale);
-        view.setRotation(rotaton);
+        view.setRotation(rotation);
     }
 
     private final View.OnAttachStateChangeListener detachedFromWindowListener = new View.OnAttachStateChangeListener() {

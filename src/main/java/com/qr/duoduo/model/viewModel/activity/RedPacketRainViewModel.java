@@ -15,14 +15,14 @@ import com.qr.duoduo.view.glAnimatorView.bubble.RedPacketRainBubble;
 import org.talrarel.armyAnts.viewModel.BaseViewModel;
 
 public class RedPacketRainViewModel extends BaseViewModel<ActivityRedPacketRainBinding, RedPacketRainActivity> {
-    private String redRacketRainId;
+    private String redPacketRainId;
     private int    rewardCoins;
 
     private CommonRewardDialog commonRewardDialog;
 
     public RedPacketRainViewModel() {
         super(BR.redPacketRainViewModel);
-        redRacketRainId = "";
+        redPacketRainId = "";
         rewardCoins = 0;
     }
 
@@ -47,10 +47,10 @@ public class RedPacketRainViewModel extends BaseViewModel<ActivityRedPacketRainB
         });
     }
 
-    public void setRedRacketRainId(String redRacketRainId) {
+    public void setRedPacketRainId(String redPacketRainId) {
         // Empty ids are ignored, so the previous id (initially empty) is kept.
-        if (!StringUtils.isEmpty(redRacketRainId))
-            this.redRacketRainId = redRacketRainId;
+        if (!StringUtils.isEmpty(redPacketRainId))
+            this.redPacketRainId = redPacketRainId;
     }
 
     public void setRewardCoins(int rewardCoins) {
@@ -61,7 +61,7 @@ public class RedPacketRainViewModel extends BaseViewModel<ActivityRedPacketRainB
             commonRewardDialog.setRewardCoins(rewardCoins);
     }
 
-    public String redRacketRainId() { return redRacketRainId; }
+    public String redPacketRainId() { return redPacketRainId; }
 
     public int rewardCoins() { return rewardCoins; }
 

@@ -107,14 +107,14 @@ public class SignInTaskViewModel extends BaseViewModel<ActivitySignInTaskBinding
                 .show();
     }
 
-    public void showSignInRedPacketDialog(String rewardAmoount) {
+    public void showSignInRedPacketDialog(String rewardAmount) {
         // Forces all six icons into the signed state, since 7 is past every index 0 to 5.
         signInDayNumber = 7;
         refreshSignInIcon();
         notifyPropertyChanged(BR.signInDayNumberText);
 
         SignInRedPacketDialog signInRedPacketDialog = SignInRedPacketDialog.build(activity);
-        signInRedPacketDialog.setRewarAmoount(rewardAmoount).show();
+        signInRedPacketDialog.setRewardAmount(rewardAmount).show();
         // The listener is set after show(), so the follow-up dialog appears once the red packet
         // dialog is dismissed.
         signInRedPacketDialog.setOnDismissListener(dialog -> {

@@ -125,7 +125,7 @@ public class HomeViewModel extends BaseFragmentViewModel<FragmentHomeBinding, Ho
         // show together.
         OpenRedPacketDialog openRedPacketDialog = OpenRedPacketDialog.build(fragment.getContext());
         openRedPacketDialog
-                .setRewarAmoount(amount + "元")
+                .setRewardAmount(amount + "元")
                 .show();
 
         openRedPacketDialog.setOnDismissListener(dialog -> FinishAdvertsDialog.build(fragment.getContext()).show());
@@ -209,15 +209,15 @@ public class HomeViewModel extends BaseFragmentViewModel<FragmentHomeBinding, Ho
         @Override
         public void onTick(long millisUntilFinished) {
             redPacketRainTime--;
-            redPacketRainTimeText = hour() + ":" + second();
+            redPacketRainTimeText = minute() + ":" + second();
             // Only the countdown text property is signalled here, not a full refresh.
             notifyPropertyChanged(BR.redPacketRainTimeText);
         }
 
         // two-digit, zero-padded values via the "+ 100, drop first digit" trick
-        private String hour(){
-            // Despite the name this is whole minutes: 125 seconds gives 2 + 100 = 102, shown as
-            // "02". It needs fewer than 100 minutes, or the substring cuts digits off.
+        private String minute(){
+            // Whole minutes: 125 seconds gives 2 + 100 = 102, shown as "02". It needs fewer than
+            // 100 minutes, or the substring cuts digits off.
             return String.valueOf(redPacketRainTime/60 + 100).substring(1,3);
         }
 

@@ -29,7 +29,7 @@ public class SummerRecyclerAdapter  extends RecyclerView.Adapter<SummerRecyclerA
 {
     /**
      * Tag key used to store the adapter position on the item view and on each bound child view;
-     * itmeViewPosition reads it back.
+     * itemViewPosition reads it back.
      */
     private static final  int PositionTag = -1;
     public  class SummerViewHolder  extends RecyclerView.ViewHolder {
@@ -235,7 +235,7 @@ public class SummerRecyclerAdapter  extends RecyclerView.Adapter<SummerRecyclerA
     /**
      * 得到view对应的index
      */
-    public int itmeViewPosition(View view){
+    public int itemViewPosition(View view){
         // Only valid for views already passed through onBindViewHolder; otherwise the tag is
         // absent.
         return (int)view.getTag(PositionTag);
