@@ -29,7 +29,6 @@ public class NetworkAccessWarehouse extends BaseNetworkAccessWarehouse<NetworkAc
         JsonReader jsonReader = new JsonReader(body.charStream());
         // Gson maps JSON keys by field name. Keys missing from the body leave fields null, so
         // isIllegal then reports the response as illegal.
-        NetworkAccessResponse response = gson.fromJson(jsonReader, NetworkAccessResponse.class);
-        return response;
+        return gson.fromJson(jsonReader, NetworkAccessResponse.class);
     }
 }

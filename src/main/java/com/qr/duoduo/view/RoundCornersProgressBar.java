@@ -31,7 +31,6 @@ public class RoundCornersProgressBar extends ProgressBar {
         // RoundRectShape takes eight values, an x and y radius for each of the four corners.
         for (int i = 0; i < outerRadii.length; i++)
             outerRadii[i] = EquipmentInfoUtil.dip2px(roundCorners);
-        RoundRectShape shape = new RoundRectShape(outerRadii, null, null);
-        return shape;
+        return new RoundRectShape(outerRadii, null, null);
     }
 }

@@ -128,8 +128,8 @@ public class ScratchCardView extends View {
         for (int i = 0; i < 6; i++) {
             // Six positions are always drawn from the random source but only the first iconNumber
             // are painted; nextInt requires the view to be larger than the icon.
-            float x = 0 + random.nextInt(getWidth() - iconBitmap.getWidth());
-            float y = 0 + random.nextInt(getHeight() - iconBitmap.getHeight());
+            float x = random.nextInt(getWidth() - iconBitmap.getWidth());
+            float y = random.nextInt(getHeight() - iconBitmap.getHeight());
 
             if (i < iconNumber)
                 srcCanvas.drawBitmap(iconBitmap, x, y, paint);

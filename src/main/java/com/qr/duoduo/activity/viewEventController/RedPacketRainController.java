@@ -32,8 +32,7 @@ public class RedPacketRainController
         AdvertisingFactory
                 .create("Pangolin")
                 .playVideo(activity, "933821422", () -> {
-                    // The cast matches the binding type already declared for this controller.
-                    new RedPacketRainPresenter(((ActivityRedPacketRainBinding) bindingView).getRedPacketRainViewModel())
+                    new RedPacketRainPresenter(bindingView.getRedPacketRainViewModel())
                             .doubleCoins();
                 });
     }

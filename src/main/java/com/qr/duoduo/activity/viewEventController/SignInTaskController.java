@@ -38,7 +38,7 @@ public class SignInTaskController
         AdvertisingFactory
                 .create("Pangolin")
                 .playVideo(activity, "933821852", () -> {
-                    new SignInTaskPresenter(((ActivitySignInTaskBinding) bindingView).getSignInTaskViewModel())
+                    new SignInTaskPresenter(bindingView.getSignInTaskViewModel())
                             .doubleCoins();
                 });
     }

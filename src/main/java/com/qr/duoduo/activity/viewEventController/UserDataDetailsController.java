@@ -27,7 +27,7 @@ public class UserDataDetailsController
     public void refreshLayoutOnLoadMore(RefreshLayout v) {
         ((DetailPresenter) PresenterFactory.build()
                 .injection("viewModel", bindingView.getUserDataDetailsViewModel())
-                .create(((UserDataDetailsActivity) activity).detailPresenterCls()))
+                .create(activity.detailPresenterCls()))
                 .fetchDetail();
     }
 
@@ -37,7 +37,7 @@ public class UserDataDetailsController
     public void refreshLayoutOnRefresh(RefreshLayout v) {
         ((DetailPresenter) PresenterFactory.build()
                 .injection("viewModel", bindingView.getUserDataDetailsViewModel())
-                .create(((UserDataDetailsActivity) activity).detailPresenterCls()))
+                .create(activity.detailPresenterCls()))
                 .loadDetail();
     }
 
@@ -54,7 +54,7 @@ public class UserDataDetailsController
     public void reLoadDataOnClick(View v) {
         ((DetailPresenter) PresenterFactory.build()
                 .injection("viewModel", bindingView.getUserDataDetailsViewModel())
-                .create(((UserDataDetailsActivity) activity).detailPresenterCls()))
+                .create(activity.detailPresenterCls()))
                 .loadDetail();
     }
 

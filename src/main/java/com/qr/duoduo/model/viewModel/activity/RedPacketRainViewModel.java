@@ -78,8 +78,7 @@ public class RedPacketRainViewModel extends BaseViewModel<ActivityRedPacketRainB
             Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.home_icon_hbyu);
             RedPacketRainBubble[] bubbles = new RedPacketRainBubble[3];
             for (int i = 0; i < bubbles.length; i++) {
-                RedPacketRainBubble bubble = RedPacketRainBubble.build(bitmap);
-                bubbles[i] = bubble;
+                bubbles[i] = RedPacketRainBubble.build(bitmap);
             }
             bindingView.redPacketRain.addBubbles(bubbles);
         }

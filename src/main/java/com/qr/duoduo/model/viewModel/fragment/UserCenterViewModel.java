@@ -40,8 +40,7 @@ public class UserCenterViewModel extends BaseFragmentViewModel<FragmentHomeBindi
 
     @Bindable
     public CharSequence getId(){
-        // The empty string at the end adds nothing; the text reads as "ID:" followed by the id.
-        return "ID:" + UserEntity.self.getId() + "";
+        return "ID:" + UserEntity.self.getId();
     }
 
     @Bindable

@@ -164,13 +164,13 @@ public class SummerRecyclerAdapter  extends RecyclerView.Adapter<SummerRecyclerA
 
                 placeholder = imageInfo.placeholderRid;
             }
-            GlideRequest<Drawable> holder = GlideApp.with(((ImageView)view).getContext()).load(imageValue);
+            GlideRequest<Drawable> request = GlideApp.with(((ImageView)view).getContext()).load(imageValue);
             // Negative placeholder means none was given, so Glide gets no placeholder or error
             // image.
             if(placeholder>=0) {
-                holder.placeholder(placeholder).error(placeholder);
+                request.placeholder(placeholder).error(placeholder);
             }
-            holder.into(((ImageView)view));
+            request.into(((ImageView)view));
 
         }
 

@@ -66,8 +66,7 @@ public class RedPacketRainBubble extends Bubble {
         }
         // Wraps before use, so successive bubbles cycle through columns 0..9.
         sequence = sequence % 10;
-        float[] x = new float[]{randomRange(start[sequence], end[sequence++]), bitmap.getHeight() / 2};
-        PointF startPointF = new PointF(x[0], x[1]);
+        PointF startPointF = new PointF(randomRange(start[sequence], end[sequence++]), bitmap.getHeight() / 2);
         return new RedPacketRainBubble(startPointF, direction * vx * VX_MULTIPLIER, vy, 0, bitmap, filter);
     }
 
