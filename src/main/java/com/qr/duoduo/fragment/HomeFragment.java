@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Lifecycle;
 
+import com.qr.duoduo.CustomEvent;
 import com.qr.duoduo.R;
 import com.qr.duoduo.common.ToastHelper;
 import com.qr.duoduo.common.scheduledTask.SimpleViewFillTask;
@@ -98,9 +99,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     @Override
     protected void registerObserver() {
         // Login and home refresh share one subscriber, so both trigger the same reload.
-        subscribeInteractionEvent("EventTag_Login", refreshHomeEventSubscriber);
-        subscribeInteractionEvent("EventTag_FirstLogin", firstLoginEventSubscriber);
-        subscribeInteractionEvent("EventTag_HomeRefresh", refreshHomeEventSubscriber);
+        subscribeInteractionEvent(CustomEvent.EventTag_Login, refreshHomeEventSubscriber);
+        subscribeInteractionEvent(CustomEvent.EventTag_FirstLogin, firstLoginEventSubscriber);
+        subscribeInteractionEvent(CustomEvent.EventTag_HomeRefresh, refreshHomeEventSubscriber);
 
     }
 

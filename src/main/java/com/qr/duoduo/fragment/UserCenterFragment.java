@@ -2,6 +2,7 @@ package com.qr.duoduo.fragment;
 
 import android.os.Bundle;
 
+import com.qr.duoduo.CustomEvent;
 import com.qr.duoduo.R;
 import com.qr.duoduo.databinding.FragmentUserCenterBinding;
 import com.qr.duoduo.fragment.base.BaseFragment;
@@ -61,8 +62,8 @@ public class UserCenterFragment extends BaseFragment<FragmentUserCenterBinding> 
 
     @Override
     protected void registerObserver() {
-        subscribeInteractionEvent("EventTag_Login", refreshUserEventSubscriber);
-        subscribeInteractionEvent("EventTag_HomeRefresh", refreshUserEventSubscriber);
+        subscribeInteractionEvent(CustomEvent.EventTag_Login, refreshUserEventSubscriber);
+        subscribeInteractionEvent(CustomEvent.EventTag_HomeRefresh, refreshUserEventSubscriber);
     }
 
     @Override

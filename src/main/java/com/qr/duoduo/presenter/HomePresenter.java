@@ -1,5 +1,6 @@
 package com.qr.duoduo.presenter;
 
+import com.qr.duoduo.CustomEvent;
 import com.qr.duoduo.activity.base.BaseActivity;
 import com.qr.duoduo.dal.impl.PageDataDAL;
 import com.qr.duoduo.dal.impl.UserDAL;
@@ -48,6 +49,6 @@ public class HomePresenter extends BasePresenter {
         // After the dialog, the refresh event lets listeners reload the home data and pick up the
         // new balance.
         viewModel.showOpenRedPacketDialog(response.income);
-        BaseActivity.sendEvent("EventTag_HomeRefresh");
+        BaseActivity.sendEvent(CustomEvent.EventTag_HomeRefresh);
     }
 }

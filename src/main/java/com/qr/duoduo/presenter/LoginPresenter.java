@@ -1,5 +1,6 @@
 package com.qr.duoduo.presenter;
 
+import com.qr.duoduo.CustomEvent;
 import com.qr.duoduo.activity.LoginActivity;
 import com.qr.duoduo.common.thirdPlatform.ThirdPlatformCallBack;
 import com.qr.duoduo.common.thirdPlatform.ThirdPlatformFactory;
@@ -43,7 +44,7 @@ public class LoginPresenter extends BasePresenter implements ThirdPlatformCallBa
         weChatLoginVO.member.updateUserInfo(UserEntity.self);
 
         // Sent before finishing so listeners refresh as soon as the user is logged in.
-        LoginActivity.sendEvent("EventTag_Login");
+        LoginActivity.sendEvent(CustomEvent.EventTag_Login);
 
         // Only is_new equal to 1 takes the award path; any other value finishes at once.
         if (weChatLoginVO.is_new == 1) {
@@ -52,7 +53,7 @@ public class LoginPresenter extends BasePresenter implements ThirdPlatformCallBa
             // The award request, event and finish all wait for the dialog to be dismissed.
             firstLoginAwardDialog.setOnDismissListener(dialog -> {
                 userDAL.receiveFirstLoginAward();
-                LoginActivity.sendEvent("EventTag_FirstLogin");
+                LoginActivity.sendEvent(CustomEvent.EventTag_FirstLogin);
                 loginActivity.realFinish();
             });
             firstLoginAwardDialog.show();

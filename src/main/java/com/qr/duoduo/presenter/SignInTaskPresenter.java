@@ -1,5 +1,6 @@
 package com.qr.duoduo.presenter;
 
+import com.qr.duoduo.CustomEvent;
 import com.qr.duoduo.activity.base.BaseActivity;
 import com.qr.duoduo.dal.impl.UserDAL;
 import com.qr.duoduo.model.viewModel.activity.SignInTaskViewModel;
@@ -32,7 +33,7 @@ public class SignInTaskPresenter extends BasePresenter {
         viewModel.setFirstContinuous(result.first_7day_reward == 1);
 
         // Sent before any dialog so listeners refresh right away.
-        BaseActivity.sendEvent("EventTag_HomeRefresh");
+        BaseActivity.sendEvent(CustomEvent.EventTag_HomeRefresh);
 
         // reward type 1 grants coins, type 2 a red packet
         if (result.reward_type == 1) {
