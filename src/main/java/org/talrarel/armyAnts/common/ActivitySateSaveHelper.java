@@ -17,7 +17,7 @@ import org.talrarel.armyAnts.common.annotation.FieldStateSaveAnnotation;
  */
 public class ActivitySateSaveHelper {
 
-    public static void onSaveInstanceState(Bundle what, Activity activity) {
+    public static void onSaveInstanceState(Bundle state, Activity activity) {
         Gson gson = new Gson();
         Class<? extends Activity> cls = activity.getClass();
         // getDeclaredFields only sees fields declared on the concrete class, so annotated fields
@@ -38,11 +38,11 @@ public class ActivitySateSaveHelper {
                 // ClassCastException.
                 switch (stateSaveAnnotation.fieldType()) {
                     case Json: {
-                        what.putString(name, gson.toJson(value));
+                        state.putString(name, gson.toJson(value));
                         break;
                     }
                     case Parcelable: {
-                        what.putParcelable(name, (Parcelable) value);
+                        state.putParcelable(name, (Parcelable) value);
                         break;
                     }
                 }
@@ -57,8 +57,8 @@ public class ActivitySateSaveHelper {
     /**
      * A null bundle means there is no earlier state, so fields keep their current values.
      */
-    public static void onRestoreInstanceState(Bundle what, Activity activity) {
-        if (what == null) {
+    public static void onRestoreInstanceState(Bundle state, Activity activity) {
+        if (state == null) {
             return;
         }
         Gson gson = new Gson();
@@ -80,13 +80,13 @@ public class ActivitySateSaveHelper {
 
                         // A key missing from the bundle gives a null string, and the field is set
                         // to null.
-                        field.set(activity, gson.fromJson(what.getString(name), type));
+                        field.set(activity, gson.fromJson(state.getString(name), type));
                         break;
                     }
                     case Parcelable: {
                         // A field of primitive type cannot take null, so a missing key fails here
                         // with an exception that is not caught.
-                        field.set(activity, what.getParcelable(name));
+                        field.set(activity, state.getParcelable(name));
                         break;
                     }
                 }

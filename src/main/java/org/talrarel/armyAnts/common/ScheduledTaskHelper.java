@@ -17,7 +17,7 @@ public class ScheduledTaskHelper implements GenericLifecycleObserver {
      * Set while the lifecycle callback runs tasks, so that addAndDoTask does not start a second
      * full pass.
      */
-    private volatile boolean toTasking;
+    private volatile boolean runningTasks;
     private final CopyOnWriteArrayList<ScheduledTask> taskList;
     /**
      * Counts nested addAndDoTask calls; only the outermost call with no callback in progress runs
@@ -27,7 +27,7 @@ public class ScheduledTaskHelper implements GenericLifecycleObserver {
 
 
     public ScheduledTaskHelper(Lifecycle lifecycle) {
-        toTasking = false;
+        runningTasks = false;
         taskList = new CopyOnWriteArrayList<>();
         addTaskCounter = 0;
         this.lifecycle = lifecycle;
@@ -41,9 +41,9 @@ public class ScheduledTaskHelper implements GenericLifecycleObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        toTasking = true;
+        runningTasks = true;
         doTask();
-        toTasking = false;
+        runningTasks = false;
     }
 
     public void removeTask(ScheduledTask task) {
@@ -59,10 +59,10 @@ public class ScheduledTaskHelper implements GenericLifecycleObserver {
      */
     public void addAndDoTask(ScheduledTask task) {
         addTask(task);
-        boolean taskType = addTaskCounter != 0 || toTasking;
+        boolean passUnderWay = addTaskCounter != 0 || runningTasks;
         addTaskCounter++;
         syncDoTask(task);
-        if (!taskType) {
+        if (!passUnderWay) {
             doTask();
         }
         addTaskCounter--;

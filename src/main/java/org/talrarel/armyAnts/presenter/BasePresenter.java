@@ -13,7 +13,7 @@ import org.talrarel.armyAnts.presenter.annotation.StrategyAnnotation.ThreadMode;
 
 /**
  * Routes events to methods marked with StrategyAnnotation; each such method is invoked
- * reflectively with (data, dispatchEvent), so it must take exactly those two parameters.
+ * reflectively with (data, isFromCache), so it must take exactly those two parameters.
  */
 public abstract class BasePresenter implements Observer {
 	private HashMap<String, Method> strategyMap;
@@ -53,11 +53,11 @@ public abstract class BasePresenter implements Observer {
 	}
 	
 	@Override
-	public <T> void update(String event, T data, boolean dispatchEvent) {
+	public <T> void update(String event, T data, boolean isFromCache) {
 		Method strategyMethod = strategyMap.get(event);
 		ThreadBus threadBus = threadBusMap.get(event);
 		if(strategyMethod != null) {
-			StrategyMethodProcess<T> process = new StrategyMethodProcess<>(strategyMethod, this, data, dispatchEvent);
+			StrategyMethodProcess<T> process = new StrategyMethodProcess<>(strategyMethod, this, data, isFromCache);
 			// Both maps are filled together, so a found method always has a bus here; the direct
 			// call only guards against that changing.
 			if(threadBus == null) {
@@ -71,13 +71,13 @@ public abstract class BasePresenter implements Observer {
 	private final class StrategyMethodProcess<T> implements Runnable {
 		private final Method strategyMethod;
 		private final T data;
-		private final Object obj;
-		private final boolean dispatchEvent;
-		private StrategyMethodProcess(Method strategyMethod, Object obj,T data, boolean dispatchEvent) {
+		private final Object presenter;
+		private final boolean isFromCache;
+		private StrategyMethodProcess(Method strategyMethod, Object presenter,T data, boolean isFromCache) {
 			this.strategyMethod = strategyMethod;
-			this.obj = obj;
+			this.presenter = presenter;
 			this.data = data;
-			this.dispatchEvent = dispatchEvent;
+			this.isFromCache = isFromCache;
 		}
 		@Override
 		public void run() {
@@ -85,7 +85,7 @@ public abstract class BasePresenter implements Observer {
 		}
 		private void doProcess() {
 			try {
-				strategyMethod.invoke(obj, data, dispatchEvent);
+				strategyMethod.invoke(presenter, data, isFromCache);
 			} catch (IllegalAccessException|IllegalArgumentException|InvocationTargetException e) {
 				e.printStackTrace();
 			}
