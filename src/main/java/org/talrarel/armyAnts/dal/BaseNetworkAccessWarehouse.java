@@ -199,7 +199,7 @@ public abstract class BaseNetworkAccessWarehouse<T extends ResponseWrapper> exte
         String url = (String) response.getRawCall().request().tag();
         ResponseWrapper wrapper;
         try {
-            wrapper = (ResponseWrapper) response.body();
+            wrapper = response.body();
         } catch (ClassCastException ce) {
             ce.printStackTrace();
             return;

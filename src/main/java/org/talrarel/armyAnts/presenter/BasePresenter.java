@@ -114,8 +114,7 @@ public abstract class BasePresenter implements Observer {
 				case ASYNC: 
 					// A new thread per event; with the default empty alias every such thread gets
 					// an empty name.
-					Thread tr = new Thread(process, threadAlias);
-					tr.start();
+					new Thread(process, threadAlias).start();
 				break;
 			}
 		}

@@ -31,5 +31,5 @@ public abstract class BaseViewModel<VD extends ViewDataBinding,T extends ArmyAnt
 		this.bindingView = (VD) bindingView;
 		this.activity = activity;
 		this.onBindViewDataAfter();
-	};
+	}
 }
