@@ -197,7 +197,7 @@ public abstract class ArmyAntsActivity<VD extends ViewDataBinding> extends AppCo
         Intent intent = new Intent();
         intent.setClass(activity,jumpClass);
         // Launch options in a Bundle need API 16. On older versions the options are dropped.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             activity.startActivity(intent,compat.toBundle());
         } else {
             activity.startActivity(intent);
@@ -222,14 +222,14 @@ public abstract class ArmyAntsActivity<VD extends ViewDataBinding> extends AppCo
     }
 
     protected void setFullScreen() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().
                     setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
     }
 
     protected void setTranslucentStatusBar() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().
                     setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
@@ -237,9 +237,9 @@ public abstract class ArmyAntsActivity<VD extends ViewDataBinding> extends AppCo
     }
 
     protected void setLightTranslucentStatusBar() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 getWindow().setStatusBarColor(Color.TRANSPARENT);
             }else {
                 // Below API 23 dark status-bar icons are unavailable, so a half-transparent black
@@ -251,7 +251,7 @@ public abstract class ArmyAntsActivity<VD extends ViewDataBinding> extends AppCo
     }
 
     protected void setLightStatusBar() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //设置浅色状态栏时的界面显示
             View decorView = getWindow().getDecorView();
             // Adds to the existing flags instead of replacing them, which keeps any layout flags
@@ -266,7 +266,7 @@ public abstract class ArmyAntsActivity<VD extends ViewDataBinding> extends AppCo
 
     @SuppressWarnings("unused")
     public void clearLightStatusBar() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //恢复状态栏透明色
             getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
