@@ -51,7 +51,7 @@ public class CoverFilterView extends View {
         new Thread(() -> {
             // Below API 17 the FastBlur path is used, otherwise BlurBuilder; the result is painted
             // over the snapshot, then a half-transparent dark tint.
-            boolean flag = Build.VERSION.SDK_INT < 17;
+            boolean flag = Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1;
             Bitmap blurred = flag ? FastBlur.doBlur(snapshot, 70, true) : BlurBuilder.blur(getContext(), snapshot, 1f, 14f);
 
             post(() -> {
